@@ -1,0 +1,141 @@
+package com.yx.amap_common;
+
+import android.os.Bundle;
+
+import butterknife.BindView;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.BitmapDescriptor;
+import com.amap.api.maps.model.BitmapDescriptorFactory;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.LatLngBounds;
+import com.amap.api.maps.model.PolylineOptions;
+import com.yx.common_library.base.BaseFragment;
+import com.yx.common_library.location.service.LocationBean;
+
+import java.util.List;
+
+/**
+ * Map fragment that draws one textured polyline and frames the camera on that line's first and
+ * last points.
+ */
+public class AddPolylineFragment extends BaseFragment {
+
+    @BindView(R2.id.map)
+    MapView mMapView;
+
+    AMap aMap;
+
+    private LatLng startPoint;
+    private LatLng endPoint;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.amap_fragment_add_marker;
+    }
+
+    @Override
+    public void initMap(Bundle savedInstanceState) {
+        super.initMap(savedInstanceState);
+        //在activity执行onCreate时执行mMapView.onCreate(savedInstanceState)，创建地图
+        mMapView.onCreate(savedInstanceState);
+        // The map is fetched only once, so later initMap calls keep the existing AMap instance.
+        if (aMap == null) {
+            aMap = mMapView.getMap();
+        }
+
+    }
+
+    /**
+     * Null or empty input returns without drawing or changing the stored endpoints. Each call adds
+     * another line and replaces bitmapDescriptor, so onDestroyView recycles only the latest
+     * texture.
+     */
+    public void addTexture(List<LatLng> latLngs) {
+        if (latLngs == null || latLngs.size() == 0) {
+            return;
+        }
+        // Only the first and last points feed zoomToSpan. For points A, B, C, the bounds cover A
+        // and C, even if B lies outside them.
+        startPoint = latLngs.get(0);
+        int size;
+        if ((size = latLngs.size()) >= 1)
+            endPoint = latLngs.get(size - 1);
+        else endPoint = startPoint;
+        bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.mipmap.map_alr);
+        PolylineOptions mOptions = new PolylineOptions();
+        mOptions.width(20f);
+        mOptions.addAll(latLngs);
+        mOptions.setCustomTexture(bitmapDescriptor);//添加多纹理
+        aMap.addPolyline(mOptions);
+    }
+
+    /**
+     * 移动到当前位置
+     */
+    public void moveCurrentPosition() {
+        // Zoom is applied first and the center second, so the camera ends at level 14 over the
+        // stored location.
+        aMap.moveCamera(CameraUpdateFactory.zoomTo(14f));
+        LatLng latLng = new LatLng(LocationBean.gaode_lat, LocationBean.gaode_lng);
+        aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
+    }
+
+    /**
+     * Does nothing until addTexture has stored a start point. Any failure while building or
+     * animating the bounds is printed and swallowed. 80 is the padding in pixels.
+     */
+    public void zoomToSpan() {
+        if (startPoint != null) {
+            if (aMap == null) return;
+            try {
+                LatLngBounds bounds = getLatLngBounds();
+                aMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 80));
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Requires addTexture to have set both startPoint and endPoint.
+     */
+    protected LatLngBounds getLatLngBounds() {
+        LatLngBounds.Builder b = LatLngBounds.builder();
+        b.include(new LatLng(startPoint.latitude, startPoint.longitude));
+        b.include(new LatLng(endPoint.latitude, endPoint.longitude));
+        return b.build();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mMapView.onSaveInstanceState(outState);
+    }
+
+    BitmapDescriptor bitmapDescriptor = null;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Overlays are cleared before the map view is destroyed.
+        aMap.clear();
+        mMapView.onDestroy();
+        if (bitmapDescriptor != null)
+            bitmapDescriptor.recycle();
+    }
+}

@@ -1,0 +1,4 @@
+package com.yx.common_library.basebean;
+
+public class WLUserBaseInfoBean {
+}

@@ -1,0 +1,5 @@
+package com.yx.common_library.callback;
+
+public interface PermissionListener {
+    void onGranted();
+}

@@ -1,0 +1,11 @@
+package com.yx.common_library.widget.richedtexteditview;
+
+public interface RichedTextEditListener {
+    void clickAudio();
+
+    void clickVideo();
+
+    void clickPicture();
+
+    void clickFile();
+}

@@ -1,0 +1,11 @@
+package com.yx.directtrain.bean.shopcenter;
+
+/**
+ * Public fields with no accessors; Id reads 0 and Abbreviation null when never set.
+ */
+public class CityBean {
+
+    public int Id;
+    public String Abbreviation;
+
+}

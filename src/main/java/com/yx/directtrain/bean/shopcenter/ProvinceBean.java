@@ -1,0 +1,8 @@
+package com.yx.directtrain.bean.shopcenter;
+
+public class ProvinceBean {
+
+    public int Id;
+    public String Abbreviation;
+
+}

@@ -1,0 +1,75 @@
+package com.yx.directtrain.presenter.gx;
+
+import com.yx.common_library.base.BasePresenter;
+import com.yx.common_library.basebean.BaseListBean;
+import com.yx.common_library.callback.RequestCallBack;
+import com.yx.common_library.common.DtReRequest;
+import com.yx.common_library.net.RetrofitManager;
+import com.yx.common_library.rx.DTHttpSubscriber;
+import com.yx.common_library.rx.TransformUtils;
+import com.yx.directtrain.bean.gx.WorkFeatsBean;
+import com.yx.directtrain.common.DtService;
+import com.yx.directtrain.view.gx.IWorkFeatsView;
+
+/**
+ * Fetches the business merit summary and hands the view a single record plus SumCount.
+ */
+public class WorkFeatsPresenter extends  BasePresenter<IWorkFeatsView> {
+
+    /**
+     * The service path is passed as a string argument to workGx instead of through a request map.
+     */
+    public void workGx() {
+
+        mCompositeSubscription.add(
+                RetrofitManager.getInstance()
+                        .getApiService(DtService.class)
+                        .workGx("Meritorious/QueryBusinessMeritorious")
+                        .compose(TransformUtils.defaultSchedulers())
+                        .subscribe(new DTHttpSubscriber<>(
+                                new RequestCallBack<BaseListBean<WorkFeatsBean>>() {
+                                    @Override
+                                    public void beforeRequest() {
+                                    }
+
+                                    @Override
+                                    public void onSuccess(BaseListBean<WorkFeatsBean> bean) {
+                                        switch (bean.StateCode) {
+                                            // these state codes trigger a re-request
+                                            case 1000:
+                                            case 2:
+                                            case 3:
+                                                // The retry repeats the whole call. The method takes
+                                                // no arguments, so there is nothing to capture.
+                                                DtReRequest.getInstance().request(mCompositeSubscription, () -> workGx());
+                                                break;
+                                            default:
+                                                // Only the first list element is used, and any
+                                                // further elements are ignored. SumCount is passed
+                                                // on unchanged.
+                                                if (bean.List != null && bean.List.size() > 0) {
+                                                    WorkFeatsBean workFeatsBean = bean.List.get(0);
+                                                    // A null first element is handled like an empty list
+                                                    // and reported with the same no-data text.
+                                                    if(workFeatsBean != null){
+                                                        mvpView.onSuccess(bean.SumCount,workFeatsBean);
+                                                    }else{
+                                                        mvpView.onError("暂无数据");
+                                                    }
+
+                                                } else {
+                                                    mvpView.onError("暂无数据");
+                                                }
+                                                break;
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onError(String message) {
+                                        mvpView.onError(message);
+                                    }
+                                }
+                        ))
+        );
+    }
+}

@@ -1,0 +1,7 @@
+package com.yx.directtrain.view.blog;
+
+/**
+ * Declared as an empty class, not an interface like the other views.
+ */
+public class IFailedView {
+}

@@ -1,0 +1,7 @@
+package com.yx.directtrain.view.blog;
+
+/**
+ * Empty interface; it declares no callbacks.
+ */
+public interface IHomeView {
+}

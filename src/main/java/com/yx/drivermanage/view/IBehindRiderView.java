@@ -1,0 +1,4 @@
+package com.yx.drivermanage.view;
+
+public interface IBehindRiderView  {
+}

@@ -1,0 +1,7 @@
+package com.yx.drivermanage.view;
+
+/**
+ * Description:骑手管理
+ */
+public interface IRiderManageView {
+}

@@ -1,0 +1,7 @@
+package com.yx.order.event;
+
+/**
+ * Marker event with no fields; the type alone is the message.
+ */
+public class RefreshWJSEvent {
+}

@@ -1,0 +1,15 @@
+package com.yx.order.event;
+
+/**
+ * Pairs an order count with the index it belongs to.
+ */
+public class UpdateOrderMangeNumberEvent {
+
+    public int index;
+    public int orderNumber;
+
+    public UpdateOrderMangeNumberEvent(int index, int orderNumber) {
+        this.index = index;
+        this.orderNumber = orderNumber;
+    }
+}

@@ -1,0 +1,4 @@
+package com.yx.order.map;
+
+public class MapHelper {
+}

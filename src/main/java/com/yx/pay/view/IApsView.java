@@ -1,0 +1,7 @@
+package com.yx.pay.view;
+
+/**
+ * 收益详情
+ */
+public interface IApsView {
+}
