@@ -146,6 +146,29 @@ public class LoginUser {
         return LoginKey;
     }
 
+    public String getLoginKey() {
+        LoginKey = SpUtils.getInstance().getStringValue("login_key");
+        return LoginKey;
+    }
+
+    public LoginUser setLoginKey(String loginKey) {
+        SpUtils.getInstance().putValue("login_key", loginKey);
+        return this;
+    }
+
+    /**
+     * 登录凭据的有效期截止时间（毫秒）
+     */
+    public long getLoginKeyTime() {
+        LoginKeyTime = SpUtils.getInstance().getLongValue("login_key_time");
+        return LoginKeyTime;
+    }
+
+    public LoginUser setLoginKeyTimeOut(long loginKeyTime) {
+        SpUtils.getInstance().putValue("login_key_time", loginKeyTime);
+        return this;
+    }
+
 
     public String getImageCatchPath() {
         ImageCatchPath = SpUtils.getInstance().getStringValue("image_catch_path");

@@ -26,6 +26,30 @@ public interface DtConstants {
 
     String ACT_QUERY_SCORE_DETAILS = "MSShop/QueryUserScoreDetails";
     String ACT_QUERY_GOODS_EXCHANGED = "MSShop/QueryUserGoodsExchanged";
+    String ACT_MSSHOP_QUERY_GOODS = "MSShop/QueryGoods";
+    String ACT_MSSHOP_QUERY_GOODS_TYPE = "MSShop/QueryGoodsType";
+    String ACT_MSSHOP_QUERY_GOODS_DETAILS = "MSShop/QueryGoodsDetails";
+    String ACT_MSSHOP_QUERY_GOODS_MODEL = "MSShop/QueryGoodsModel";
+    String ACT_MSSHOP_ADD_CART = "MSShop/AddShoppingCart";
+    String ACT_MSSHOP_QUERY_CART = "MSShop/QueryShoppingCart";
+    String ACT_MSSHOP_ALTER_CART_COUNT = "MSShop/AlterShoppingCartGoodsCount";
+    String ACT_MSSHOP_DELETE_CART_GOODS = "MSShop/DeleteShoppingCartGoods";
+    String ACT_MSSHOP_CREATE_ORDER = "MSShop/CreateOrder";
+    String ACT_MSSHOP_PAY_ORDER = "MSShop/PayOrder";
+    String ACT_MSSHOP_QUERY_ORDER = "MSShop/QueryOrder";
+    String ACT_MSSHOP_CLOSE_ORDER = "MSShop/CloseOrder";
+    String ACT_MSSHOP_COMPLETE_ORDER = "MSShop/CompleteOrder";
+    String ACT_MSSHOP_DELETE_ORDER = "MSShop/DeleteOrder";
+
+    String ACT_ADDRESS_PROVINCE = "Address/GetProvince";
+    String ACT_ADDRESS_CITY = "Address/GetCity";
+    String ACT_ADDRESS_COUNTY = "Address/GetCounty";
+
+    String ACT_MERITORIOUS_TOTAL_DETAILS = "Meritorious/QueryTotalMeritoriousDetails";
+    String ACT_MERITORIOUS_BUSINESS_DETAILS = "Meritorious/QueryBusinessMeritoriousDetails";
+    String ACT_MERITORIOUS_SCHOOL_DETAILS = "Meritorious/QuerySchoolMeritoriousDetails";
+    String ACT_MERITORIOUS_QC_DETAILS = "Meritorious/QueryQCMeritoriousDetails";
+    String ACT_AU_APPLY_SEARCH = "AU/ApplySearch";
 
     String REQUEST_TIME_AR = "Query/TimedArticleSearch";
     String REQUEST_MSG_SINGLE = "Query/ReviewDetails";

@@ -1,5 +1,6 @@
 package com.yx.drivermanage.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -41,6 +42,7 @@ import java.util.List;
  * edit the user, reset the password, toggle login, view position, logs and orders, and preview
  * document images.
  */
+@Route(path = "/drivermanage_module/RiderDetailActivity")
 public class RiderDetailActivity extends MVPBaseActivity<IRiderDetaiView, RiderDetailPresenter> implements IRiderDetaiView {
 
 

@@ -1,5 +1,6 @@
 package com.yx.drivermanage.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.text.TextUtils;
 import android.view.View;
@@ -41,6 +42,7 @@ import java.text.MessageFormat;
  * 骑手位置
  */
 
+@Route(path = "/drivermanage_module/RiderPositionActivity")
 public class RiderPositionActivity extends MVPBaseActivity<IRiderPositionView,RiderPositionPresenter> implements IRiderPositionView {
 
 

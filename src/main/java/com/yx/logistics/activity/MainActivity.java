@@ -1,5 +1,6 @@
 package com.yx.logistics.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -87,6 +88,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/app/MainActivity")
 public class MainActivity extends MVPBaseActivity<MainView, MainPresenter> implements MainView {
     @BindView(R.id.cb_catch_order)
     CheckBox cbGrabOrder;

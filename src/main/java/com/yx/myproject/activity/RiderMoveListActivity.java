@@ -1,5 +1,6 @@
 package com.yx.myproject.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -31,6 +32,7 @@ import java.util.List;
  * Multi-select list of the riders in area "ai". Confirm passes the checked riders to a project
  * picker or an area picker, depending on the "type" extra.
  */
+@Route(path = "/myproject_module/RiderMoveListActivity")
 public class RiderMoveListActivity extends MVPBaseActivity<IRiderMoveView, RiderMovePresenter> implements IRiderMoveView, YxRecyclerView.OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
     private final List<WLUserBean> dataUserList = new ArrayList<>();
     @BindView(R.id.title_bar)

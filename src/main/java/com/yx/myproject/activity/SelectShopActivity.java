@@ -1,5 +1,6 @@
 package com.yx.myproject.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.Html;
@@ -35,6 +36,7 @@ import java.util.List;
  * Picks shops for a rider or for a config. Check marks live in selectShopIds and output, not in
  * the adapter, so they survive searches and paging.
  */
+@Route(path = "/myproject_module/SelectShopActivity")
 public class SelectShopActivity extends MVPBaseActivity<SelectShopView, SelectShopPresenter> implements SelectShopView {
 
     @BindView(R2.id.recyclerview)

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.yx.common_library.BaseApplication;
 import com.yx.common_library.base.MVPBaseFragment;
+import com.yx.common_library.basebean.ApiShopInfo;
 import com.yx.common_library.widget.YxRecyclerView;
 import com.yx.myproject.R;
 import com.yx.myproject.adapter.ShopAreaAdapter;
@@ -33,7 +34,7 @@ public class ShopAreaFirstFragment extends MVPBaseFragment<IShopAreaView, ShopAr
     /**
      * This list is handed to the adapter, so it is refilled in place and never reassigned.
      */
-    private List<AreaShopItemBean> mDataList = new ArrayList<>();
+    private List<ApiShopInfo> mDataList = new ArrayList<>();
     private int aid;
 
     public static ShopAreaFirstFragment getInstance() {
@@ -81,13 +82,18 @@ public class ShopAreaFirstFragment extends MVPBaseFragment<IShopAreaView, ShopAr
 
     @Override
     public void onSuccess(List<AreaShopItemBean> list) {
-        // list must be non-null, since addAll throws on null.
+        // list must be non-null. ShopAreaAdapter lists ApiShopInfo, so each item's RespName
+        // becomes a shop name.
         if (mDataList.size() > 0) {
             mDataList.clear();
             mAdapter.notifyDataSetChanged();
         }
         mRecyclerview.showVisible();
-        mDataList.addAll(list);
+        for (AreaShopItemBean item : list) {
+            ApiShopInfo shopInfo = new ApiShopInfo();
+            shopInfo.setShopName(item.getRespName());
+            mDataList.add(shopInfo);
+        }
         mAdapter.notifyDataSetChanged();
     }
 

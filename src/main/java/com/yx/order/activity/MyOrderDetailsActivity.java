@@ -1,5 +1,6 @@
 package com.yx.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -73,6 +74,7 @@ import java.util.List;
  * information, plus the action buttons that fit the order's WLState and transferType. It reloads
  * through pull-to-refresh and RxBus events.
  */
+@Route(path = "/order_module/MyOrderDetailsActivity")
 public class MyOrderDetailsActivity extends MVPBaseActivity<MyOrderDetailsView, MyOrderDetailsPresenter> implements MyOrderDetailsView {
     @BindView(R2.id.iv_show_pic)
     ImageView ivShowPic;

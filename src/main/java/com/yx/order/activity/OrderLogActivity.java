@@ -1,5 +1,6 @@
 package com.yx.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -35,6 +36,7 @@ import java.util.List;
 /**
  * Shows the log of one order, along with who carries it and its WLState.
  */
+@Route(path = "/order_module/OrderLogActivity")
 public class OrderLogActivity extends MVPBaseActivity<OrderLogView, OrderLogPresenter>  implements OrderLogView{
 
     public static final String ORDER_BEAN = "order_bean";

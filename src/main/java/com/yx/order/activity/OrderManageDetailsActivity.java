@@ -1,5 +1,6 @@
 package com.yx.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -65,6 +66,7 @@ import com.yx.order.presenter.OrderManageDetailsPresenter;
 import com.yx.order.utils.OrderUtil;
 import com.yx.order.utils.map.MapUtil;
 import com.yx.order.utils.operation.OperationUtils;
+import com.yx.order.utils.operation.PhotoGraphListener;
 import com.yx.order.view.OrderManageDetailsView;
 import com.yx.order.widget.CancelD3WLDialog;
 import com.yx.order.widget.CountDownTimer;
@@ -78,6 +80,7 @@ import java.util.List;
 /**
  * Describe: 单一订单管理详情
  */
+@Route(path = "/order_module/OrderManageDetailsSubActivity")
 public class OrderManageDetailsActivity extends MVPBaseActivity<OrderManageDetailsView, OrderManageDetailsPresenter> implements OrderManageDetailsView {
 
     @BindView(5246)
@@ -258,12 +261,12 @@ public class OrderManageDetailsActivity extends MVPBaseActivity<OrderManageDetai
 
     @Override
     protected void initListener() {
-        // OperationUtils is created first so the menus and photo actions have it. Its failure
+        // OperationUtils is created first so the menus and photo actions have it. Its result
         // callback hides the progress that onActivityResult shows.
         operationUtils = new OperationUtils(this, mPresenter);
-        operationUtils.setPhotoGraphListener(new OperationUtils.PhotoGraphListener() {
+        operationUtils.setPhotoGraphListener(new PhotoGraphListener() {
             @Override
-            public void onFailed(int code, String message) {
+            public void onResult(int code, String message) {
                 hideLoading();
                 ToastUtil.showShortToast(message);
             }

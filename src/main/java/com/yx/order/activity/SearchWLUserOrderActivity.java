@@ -1,5 +1,6 @@
 package com.yx.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -37,6 +38,7 @@ import java.util.List;
  * Shows the orders of one WLUserBean in four tabs, with a count label per tab, plus the user's
  * capacity, take-order state and last location update.
  */
+@Route(path = "/order_module/SearchWLUserOrderActivity")
 public class SearchWLUserOrderActivity extends BaseActivity {
 
 

@@ -25,6 +25,7 @@ import com.yx.orderstatistics.R;
 import com.yx.orderstatistics.R2;
 import com.yx.orderstatistics.activity.ProjectYsdStatActivity;
 import com.yx.orderstatistics.bean.SumStatBean;
+import com.yx.orderstatistics.bean.ThreePartyLogisticsBean;
 import com.yx.orderstatistics.presenter.PayBudgetPresenter;
 import com.yx.orderstatistics.view.PayBudgetView;
 
@@ -203,6 +204,11 @@ public class PayBudgetFragment extends MVPBaseFragment<PayBudgetView, PayBudgetP
         }
         // Parses the font colour tags and &nbsp; entities in content into styled text.
         tv_content_content.setText(Html.fromHtml(content));
+    }
+
+    @Override
+    public void on3wlSuccess(ThreePartyLogisticsBean tpLbean) {
+        // This page has no third-party figures and its presenter never asks for them.
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.yx.personalinfo.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * description : 常用短信
  */
+@Route(path = "/personalinfo_module/CommonMessageActivity")
 public class CommonMessageActivity extends BaseActivity {
 
     @BindView(R.id.recyclerView)

@@ -1,5 +1,6 @@
 package com.yx.personalinfo.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -31,6 +32,7 @@ import java.util.List;
  * Shows a user's track on the map. A pre-query yields a query key, then points are fetched page by
  * page and drawn only once all of them have arrived.
  */
+@Route(path = "/personalinfo_module/LogAndTrackActivity")
 public class LogAndTrackActivity extends MVPBaseActivity<LogAndTrackView, LogAndTrackPresenter> implements LogAndTrackView {
 
     @BindView(R.id.rl_no_content)

@@ -1,5 +1,6 @@
 package com.yx.personalinfo.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -38,6 +39,7 @@ import com.yx.personalinfo.view.LoginView;
 
 import java.util.List;
 
+@Route(path = "/personalinfo_module/LoginActivity")
 public class LoginActivity extends MVPBaseActivity<LoginView, LoginPresenter> implements LoginView {
 
 

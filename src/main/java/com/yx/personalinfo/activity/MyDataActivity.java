@@ -1,5 +1,6 @@
 package com.yx.personalinfo.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -14,6 +15,7 @@ import com.yx.personalinfo.fragment.ProManagerDataFragment;
 /**
  * @Description :我的资料(查看)
  */
+@Route(path = "/personalinfo_module/MyDataActivity")
 public class MyDataActivity extends BaseActivity {
 
 

@@ -57,14 +57,14 @@ public class ALILogUtil {
             // when the user's upload flag is off.
             return;
         }
-        if(BaseApplication.getUser().getIsUploadLog()) {
+        if(BaseApplication.getUser_2().getIsUploadLog()) {
             //上传版本号
             map.put("APIVersion", "0.6.0");
             // The shared fields are written into the caller's map and overwrite any caller keys of
             // the same name.
-            map.put("userId", BaseApplication.getUser().getUserId());
-            map.put("userClass", BaseApplication.getUser().getUserClass());
-            map.put("userName", com.yx.common_library.BaseApplication.getUser().getTrueName());
+            map.put("userId", BaseApplication.getUser_2().getUserId());
+            map.put("userClass", BaseApplication.getUser_2().getUserClass());
+            map.put("userName", com.yx.common_library.BaseApplication.getUser_2().getTrueName());
             // Joins three parts with hyphens, for example "type-BRAND-MODEL".
             map.put("phone", AppUtils.getMobileType() +"-"+ android.os.Build.BRAND+"-"+android.os.Build.MODEL);
             map.put("version", AppUtils.getAppVersionName());

@@ -26,6 +26,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.popup.QMUIPopup;
+import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 import com.tencent.smtt.sdk.CookieSyncManager;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -140,7 +141,7 @@ public class ArticleDetailActivity extends MVPBaseActivity<IDetailView, DetailPr
             mTitleBar.setRightBtnVisibility(View.VISIBLE);
         }
         mTitleBar.setOnRightBtnClickListener((v) -> {
-            QMUIPopup mNormalPopup = new QMUIPopup(this);
+            QMUIPopup mNormalPopup = QMUIPopups.popup(this);
             View popView = LayoutInflater.from(this).inflate(R.layout.dt_popup__detail, null);
             TextView deleteText = popView.findViewById(R.id.text_delete);
             TextView editText = popView.findViewById(R.id.text_edit);
@@ -164,9 +165,9 @@ public class ArticleDetailActivity extends MVPBaseActivity<IDetailView, DetailPr
                 startActivity(intent);
                 mNormalPopup.dismiss();
             });
-            mNormalPopup.setContentView(popView);
-            mNormalPopup.setAnimStyle(3);
-            mNormalPopup.setPreferredDirection(0);
+            mNormalPopup.view(popView);
+            mNormalPopup.animStyle(3);
+            mNormalPopup.preferredDirection(0);
             mNormalPopup.show(v);
         });
     }

@@ -1,5 +1,6 @@
 package com.yx.directtrain.activity.blog;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.widget.RelativeLayout;
 
 import butterknife.BindView;
@@ -13,6 +14,7 @@ import com.yx.directtrain.R2;
 
 import java.util.HashMap;
 
+@Route(path = "/directtrain_module/FilePreviewActivity")
 public class FilePreviewActivity extends BaseActivity {
     @BindView(R2.id.title_bar)
     TitleBarView mTitleBar;

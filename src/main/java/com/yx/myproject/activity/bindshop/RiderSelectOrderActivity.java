@@ -1,5 +1,6 @@
 package com.yx.myproject.activity.bindshop;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -28,6 +29,7 @@ import java.util.List;
  *      desc   : 骑手选择接单模式
  * </pre>
  */
+@Route(path = "/myproject_module/RiderSelectOrderActivity")
 public class RiderSelectOrderActivity extends MVPBaseActivity<RiderSelectOrderView, RiderSelectOrderPresenter> implements RiderSelectOrderView {
 
     /**

@@ -1,5 +1,6 @@
 package com.yx.myproject.activity.bindshop;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -43,6 +44,7 @@ import java.util.Set;
  *      desc   : 设置抢单门店
  * </pre>
  */
+@Route(path = "/myproject_module/SetGrabShopsActivity")
 public class SetGrabShopsActivity extends MVPBaseActivity<SetGrabShopsView, SetGrabShopsPresenter> implements SetGrabShopsView {
     /**
      * Rider from the "rider" extra set in startAction; its user id keys both the load and the

@@ -21,7 +21,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.yx.common_library.widget.YxRecyclerView.OnLoadMoreListener;
 import com.yx.common_library.base.MVPBaseActivity;
 import com.yx.common_library.utils.RxBus;
 import com.yx.common_library.utils.ToastUtil;

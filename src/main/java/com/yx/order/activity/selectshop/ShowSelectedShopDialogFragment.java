@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.yx.common_library.widget.YxRecyclerView.OnLoadMoreListener;
 import com.yx.common_library.callback.RequestCallBack;
 import com.yx.common_library.net.RetrofitManager;
 import com.yx.common_library.rx.DefaultHttpSubscriber;

@@ -1,0 +1,7 @@
+package com.yx.common_library.event;
+
+/**
+ * 清空MainActivity缓存的Fragment
+ */
+public class ClearFragmentsEvent {
+}

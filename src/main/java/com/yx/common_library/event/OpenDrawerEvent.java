@@ -1,0 +1,7 @@
+package com.yx.common_library.event;
+
+/**
+ * 打开主页侧拉菜单
+ */
+public class OpenDrawerEvent {
+}

@@ -1,0 +1,7 @@
+package com.yx.common_library.event;
+
+/**
+ * 订单超时提醒配置已更新
+ */
+public class OrderTimeOutEvent {
+}

@@ -1,0 +1,22 @@
+package com.yx.directtrain.adapter.examine;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.yx.directtrain.R;
+import com.yx.directtrain.bean.examine.ExamineApplyBean;
+
+import java.util.List;
+
+/**
+ * Rows of the 抄送我的 (copied to me) list. ExamineApplyBean carries no data, so each row is the layout as it is.
+ */
+public class ExamineCopyAdapter extends BaseQuickAdapter<ExamineApplyBean, BaseViewHolder> {
+
+    public ExamineCopyAdapter(List<ExamineApplyBean> data) {
+        super(R.layout.dt_item_examine, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ExamineApplyBean item) {
+    }
+}

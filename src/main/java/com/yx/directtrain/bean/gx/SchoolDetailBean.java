@@ -1,0 +1,25 @@
+package com.yx.directtrain.bean.gx;
+
+import java.io.Serializable;
+
+/**
+ * One month of the school-fellow merit history: the merit and the rank. TimeCode is the month as yyyyMM.
+ */
+public class SchoolDetailBean implements Serializable {
+
+    private int TimeCode;
+    private double Meritorious;
+    private int Ranking;
+
+    public int getTimeCode() {
+        return TimeCode;
+    }
+
+    public double getMeritorious() {
+        return Meritorious;
+    }
+
+    public int getRanking() {
+        return Ranking;
+    }
+}

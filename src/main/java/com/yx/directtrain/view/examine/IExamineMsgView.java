@@ -1,0 +1,7 @@
+package com.yx.directtrain.view.examine;
+
+/**
+ * View of the approval message tab; it needs no callbacks.
+ */
+public interface IExamineMsgView {
+}

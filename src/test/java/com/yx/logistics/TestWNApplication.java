@@ -1,0 +1,50 @@
+package com.yx.logistics;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.yx.stubserver.StubServer;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * The application Robolectric starts for tests (it picks Test + the manifest's application class): it starts the
+ * backend stand-in once per JVM and lets ARouter initialise again for this fresh application, because ARouter keeps
+ * its "initialised" flags, context and route tables in statics that outlive one test in a sandbox.
+ */
+public class TestWNApplication extends WNApplication {
+
+    @Override
+    public void onCreate() {
+        StubServer.ensureStarted();
+        resetARouter();
+        super.onCreate();
+    }
+
+    static void resetARouter() {
+        try {
+            setStatic(ARouter.class, "hasInit", false);
+            Class<?> inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            setStatic(inner, "hasInit", false);
+            setStatic(inner, "interceptorService", null);
+            Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
+            for (Field f : warehouse.getDeclaredFields()) {
+                f.setAccessible(true);
+                Object value = f.get(null);
+                if (value instanceof Map) {
+                    ((Map<?, ?>) value).clear();
+                } else if (value instanceof Collection) {
+                    ((Collection<?>) value).clear();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setStatic(Class<?> cls, String name, Object value) throws ReflectiveOperationException {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+}

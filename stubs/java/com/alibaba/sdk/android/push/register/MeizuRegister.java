@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Aliyun push's com.alibaba.sdk.android.push.register.MeizuRegister (the Aliyun push SDK is not served by
+ * any Maven registry): registers the Meizu vendor push channel. The JVM host has no vendor push service, so the
+ * registration is only logged; messages come through the Aliyun channel (MessageReceiver).
+ */
+package com.alibaba.sdk.android.push.register;
+
+import android.content.Context;
+import android.util.Log;
+
+public class MeizuRegister {
+    public static void register(Context context, String appId, String appKey) {
+        Log.i("AliyunPush", "Meizu channel not on this host, skipped (appId " + appId + ")");
+    }
+}

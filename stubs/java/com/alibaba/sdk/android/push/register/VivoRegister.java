@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Aliyun push's com.alibaba.sdk.android.push.register.VivoRegister (the Aliyun push SDK is not
+ * served by any Maven registry): registers the vivo vendor push channel. The JVM host has no vendor push
+ * service, so the registration is only logged; messages come through the Aliyun channel (MessageReceiver).
+ */
+package com.alibaba.sdk.android.push.register;
+
+import android.content.Context;
+import android.util.Log;
+
+public class VivoRegister {
+    public static void register(Context context) {
+        Log.i("AliyunPush", "vivo channel not on this host, skipped");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the app's backend (which can't be had here): WLGroup.ashx of the main API.
+package com.yx.stubserver;
+
+/** https://api.app.example/API/V2/WLGroup.ashx: form POSTs with act=…. */
+final class WLGroup extends Api {
+
+    WLGroup() {
+        super("/API/V2/WLGroup.ashx");
+    }
+
+    @Override
+    protected Object handle(Call c) {
+        switch (c.act) {
+            default:
+                return Reply.unknownAct(c);
+        }
+    }
+}
