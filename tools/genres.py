@@ -99,6 +99,14 @@ class JFile:
             if m.group(1) in ('return', 'new', 'else', 'case', 'throw'):
                 continue
             self.decls.append((m.start(2), m.group(2), m.group(1)))
+            # more names in the same declaration: TextView a, b, c;
+            j = m.end()
+            while True:
+                m2 = re.match(r'\s*(?:=[^;,(){}]*)?,\s*(\w+)\s*(?=[,;=])', self.text[j:j + 200])
+                if not m2:
+                    break
+                self.decls.append((j + m2.start(1), m2.group(1), m.group(1)))
+                j += m2.end()
 
     def innermost(self, pos):
         best = None
@@ -541,7 +549,7 @@ def typed_assignment(f, expr_start):
     m = re.search(r'\(\s*([\w.]+)\s*\)\s*\(?\s*$', pre)
     if m and m.group(1)[:1].isupper() or (m and '.' in m.group(1)):
         return f.resolve(m.group(1)), None
-    m = re.search(r'(?:([\w.]+)(?:\s*<[^;=]*>)?\s+)?(?:this\s*\.\s*)?(\w+)\s*=\s*$', pre)
+    m = re.search(r'(?:([\w.]+)(?:\s*<[^;=]*>)?\s+)?(?:this\s*\.\s*)?(\w+)(?:\s*\[[^\]]*\])?\s*=\s*$', pre)
     if m:
         if m.group(1) and m.group(1) not in ('return', 'final'):
             return f.resolve(m.group(1)), m.group(2)
@@ -630,8 +638,10 @@ def scan_ids():
             if not targets:
                 UNPLACED[name].add(f'{f.path}: {recv}.{meth} with no layout')
                 continue
+            after = t[ref_end(t, pos):ref_end(t, pos) + 60]
+            clicked = bool(re.match(r'\s*\)\s*\.\s*setOnClickListener', after))
             for l in targets:
-                add_view(l, name, typ)
+                add_view(l, name, typ, click=clicked)
             if var and c:
                 FIELD_IDS[top(c).fqn][var] = name
             continue
@@ -860,16 +870,29 @@ WORDS = OrderedDict([
     ('head', '头像'), ('font', '字体'), ('size', '大小'), ('auto', '自动'), ('manual', '手动'), ('type', '类型'),
     ('company', '公司'), ('reason', '原因'), ('content', '内容'), ('title', '标题'), ('label', '标签'),
     ('category', '分类'), ('yes', '是'), ('no', '否'), ('open_close', '开关'),
+    ('remove', '移除'), ('other', '其他'), ('operation', '操作'), ('config', '配置'), ('peizhi', '配置'),
+    ('jiangchengjilu', '奖惩记录'), ('dis', '派单'), ('his', '历史'), ('part', '部分'), ('checked', '选中'),
+    ('repeat', '重置'), ('register', '注册'), ('un', '未'), ('meal', '出餐'), ('sub', '减少'), ('shuaixuan', '筛选'),
+    ('sended', '已发送'), ('jingli', '经理'), ('chakan', '查看'), ('click', '点击'), ('problem', '问题'),
+    ('positive', '确定'), ('negative', '取消'), ('menu', '菜单'), ('checkbox', '选择'), ('ischeck', '选择'),
+    ('zhipai', '指派'), ('return', '退回'), ('patch', '指派'), ('me', '我的'), ('home', '首页'), ('had', '已发布'),
+    ('whole', '全天'), ('special', '特殊日期'), ('plus', '增加'), ('daily', '每天'), ('resetpwd', '重置密码'),
+    ('myorder', '我的订单'), ('mine', '我的'), ('failed', '失败'), ('fab', '发布'), ('ds', '定时'), ('cg', '草稿'),
+    ('cancelorder', '取消订单'), ('privacy', '隐私政策'), ('setup', '置顶'), ('timer', '定时'), ('set', '设置'),
+    ('tvclear', '清除'), ('fuze', '负责'), ('shangquan', '商圈'), ('shangjia', '商家'), ('tile', '标题'),
+    ('seelog', '查看日志'), ('forbid', '禁止'), ('drawer', '菜单'),
 ])
 
 HINT_WORDS = dict(WORDS)
 
 
 def id_words(vid):
+    if re.match(r'title_?left', vid, re.I):
+        return '返回'
     toks = [t.lower() for t in re.findall(r'[A-Z]?[a-z]+|\d+[a-z]*|[A-Z]+(?![a-z])', vid)]
     prefixes = {'tv', 'txt', 'iv', 'ivs', 'et', 'btn', 'bt', 'qmuibtn', 'cb', 'rb', 'rg', 'sw', 'll', 'rl', 'fl', 'img',
                 'm', 'text', 'edit', 'v', 'view', 'lin', 'item', 'id'}
-    toks = [t for t in toks if t not in prefixes]
+    toks = [t for t in toks if t not in prefixes] or toks
     out = []
     for t in toks:
         w = WORDS.get(t)
@@ -985,6 +1008,28 @@ def build_layout(name):
             nested_into(n, best)
         else:
             n.children.append(Node(None, 'android.widget.FrameLayout'))
+    # a swipe-menu row: its first child is the row's content, its second the menu (edit/delete ...)
+    for n in list(nodes.values()):
+        if n.id in placed or not is_type(n.typ, 'com.yx.common_library.widget.easymenu.EasySwipeMenuLayout'):
+            continue
+        content = nodes.get('content')
+        if content is None or content.id in placed or not is_group(content.typ) or is_big(content.typ):
+            content = Node(None, 'android.widget.LinearLayout')
+        else:
+            placed.add(content.id)
+        menu = Node(None, 'android.widget.LinearLayout')
+        menu.attrs.update({'android:orientation': 'horizontal', 'android:layout_width': 'wrap_content',
+                           'android:layout_height': 'match_parent'})
+        for o in order:
+            c = nodes[o]
+            if c is n or c is content or c.id in placed:
+                continue
+            if c.info.get('click') and re.search(r'edit|del|remove|top|cancel', c.id, re.I) and is_type(c.typ, TEXTS):
+                c.attrs['android:layout_width'] = 'wrap_content'
+                nested_into(menu, c)
+            else:
+                nested_into(content, c)
+        n.children = [content, menu]
     # containers take views whose name ends like theirs (ll_no_data holds iv_no_data, tv_no_data)
     for n in list(nodes.values()):
         if n.info.get('dynamic') or n.typ not in ('android.widget.LinearLayout', 'android.widget.RelativeLayout'):
@@ -993,7 +1038,7 @@ def build_layout(name):
         if not m or n.info.get('host'):
             continue
         suffix = m.group(1).lower().lstrip('_')
-        if len(suffix) < 3:
+        if len(suffix) < 2:
             continue
         for o in order:
             c = nodes[o]
@@ -1005,10 +1050,10 @@ def build_layout(name):
                 nested_into(n, c)
     # the first vertical scroll view holds the page (all but title bars, bottom bars, refresh layouts, the drawer)
     SCROLLS = ('android.widget.ScrollView', 'androidx.core.widget.NestedScrollView', 'android.widget.HorizontalScrollView')
-    scrolls = [nodes[i] for i in order if any(is_type(nodes[i].typ, s) for s in SCROLLS)]
+    scrolls = [nodes[i] for i in order if nodes[i].typ in SCROLLS]
     for sc in scrolls:
         sc.children.append(Node(None, 'android.widget.LinearLayout'))
-    main_scroll = next((sc for sc in scrolls if not is_type(sc.typ, 'android.widget.HorizontalScrollView')), None)
+    main_scroll = next((sc for sc in scrolls if sc.typ != 'android.widget.HorizontalScrollView'), None)
     tops = [nodes[i] for i in order if i not in placed]
     body = []
     for n in tops:
@@ -1039,16 +1084,24 @@ def build_layout(name):
         # the page: title bars, fragment hosts, lists, bottom bars and what the binding lists before the last of them;
         # the drawer: what the binding lists after them
         def page_part(n):
-            return bool(n.info.get('host') or re.search(TITLE_RE + r'|container|bottom', n.id, re.I) or is_big(n.typ))
+            return bool(n.info.get('host') or re.search(TITLE_RE + r'|container|bottom', n.id, re.I) or any(
+                is_type(n.typ, t) for t in ('com.yx.common_library.widget.YxRecyclerView', 'androidx.viewpager.widget.ViewPager',
+                                            'androidx.recyclerview.widget.RecyclerView',
+                                            'com.scwang.smartrefresh.layout.SmartRefreshLayout')))
         bound = [i for i in views if views[i].get('bound')]
-        last = max([bound.index(n.id) for n in body if n.id in bound and page_part(n)], default=-1)
+        last = -1 if panel_cands else max([bound.index(n.id) for n in body if n.id in bound and page_part(n)], default=-1)
         for n in body:
             if page_part(n) or (n.id in bound and bound.index(n.id) < last):
                 content.children.append(n)
             else:
                 panel.children.append(n)
         drawer.children = [content, panel]
-        panel.attrs['android:layout_gravity'] = 'start'
+        side = 'start'
+        for u in LAYOUT_USE[name]['users']:
+            c = OWN_CLASSES.get(u)
+            if c and re.search(r'(open|close)Drawer\s*\(\s*(Gravity|GravityCompat)\s*\.\s*(END|RIGHT)', c.file.text):
+                side = 'end'
+        panel.attrs['android:layout_gravity'] = side
         panel.attrs['android:layout_width'] = '280dp'
         panel.attrs['android:layout_height'] = 'match_parent'
         panel.attrs['android:background'] = '#FFFFFF'
@@ -1119,6 +1172,11 @@ def fmt_node(n, depth, parent, kind, ids_done, in_scroll=False):
             h = 'wrap_content'
         else:
             h = '300dp' if in_scroll or kind == 'screen' else '200dp'
+    elif typ != 'android.view.View' and not typ.startswith('android.') and is_type(typ, 'android.view.View') and not any(
+            is_type(typ, b) for b in ('android.view.ViewGroup', 'android.widget.TextView', 'android.widget.ImageView',
+                                      'android.view.SurfaceView', 'android.view.TextureView', 'android.widget.ProgressBar')):
+        # a view that draws itself (charts, bars) has no content size: give it room
+        h = '250dp' if 'Chart' in typ else '120dp'
     elif typ == 'android.view.View':
         h = '1dp' if re.search(r'line|divider|view|^v\d*$|^v_', n.id or '', re.I) else '40dp'
     elif is_type(typ, 'android.widget.ImageView') and not is_type(typ, 'android.widget.ImageButton'):
@@ -1157,6 +1215,8 @@ def fmt_node(n, depth, parent, kind, ids_done, in_scroll=False):
         words = id_words(n.id or '')
         if is_type(typ, 'android.widget.EditText'):
             a['android:hint'] = '请输入' + (words or '')
+            if re.search(r'pass|pwd|psw', n.id or '', re.I):
+                a['android:inputType'] = 'textPassword'
             a['android:minHeight'] = '40dp'
         elif not n.info.get('text_set') and (n.info.get('click') or is_type(typ, 'android.widget.Button')):
             a['android:text'] = words or (n.id or '')
@@ -1207,7 +1267,7 @@ def gen_layouts(layout_names):
         kind, root = build_layout(name)
         if not root.children and not root.id:
             tv = Node(None, 'android.widget.TextView')
-            tv.attrs['android:text'] = LAYOUT_TEXT.get(name, '')
+            tv.attrs['android:text'] = LAYOUT_TEXT.get(name, '@string/app_name' if 'splash' in name else '')
             if name in LAYOUT_TEXT:
                 root.attrs['android:layout_width'] = 'wrap_content'
                 tv.attrs['android:textSize'] = '12sp'
@@ -1420,11 +1480,13 @@ OFF_WORDS = r'normal|un_?check|unselect|_off$|default|disable|gray|grey|close'
 
 
 def art_color(name, light=False):
+    """A colour per name: states apart (on: blue, off: gray), colour words kept, the rest spread over hues; light
+    ones for backgrounds so that dark text stays readable on them."""
     low = name.lower()
-    if re.search(r'un_?check|unselect|normal|_off$|outline|disable', low):
-        return '#BDBDBD'
-    if re.search(r'check|select|_on$|online|press', low):
-        return '#1E88E5'
+    if re.search(r'un_?check|unselect|normal|_off$|outline|disable|(^|_)no_default|(^|_)close', low):
+        return '#EEEEEE' if light else '#BDBDBD'
+    if re.search(r'check|select|_on$|online|press|prees|default_address', low):
+        return '#90CAF9' if light else '#1E88E5'
     for k, v in NAMED:
         if re.search(rf'(^|_){k}', low) and k not in ('white', 'transparent'):
             return v
@@ -1436,7 +1498,7 @@ def art_color(name, light=False):
 
 
 def is_background(name):
-    return bool(re.search(r'(^|_)(bg|bac|back(?!_key)|shape|background|bar|line|divider)(_|$)|^shape_|^bg_|_bg$|_bac$|progress',
+    return bool(re.search(r'(^|_)(bg|bac|shape|background|bar|line|divider)(_|$)|^shape_|^bg_|_bg$|_bac$|progress',
                           name))
 
 
@@ -1569,19 +1631,19 @@ def main():
 
     files = defaultdict(list)   # values file -> entries
     extra = defaultdict(set)    # (rtype) -> names needed by resource files
-    for name, mods in by_type['string'].items():
+    for name, mods in sorted(by_type['string'].items()):
         if ('string', name) in have:
             continue
         files[f'strings_{owner(mods)}'].append(f'    <string name="{name}">{esc(STRINGS.get(name, name))}</string>')
-    for name, mods in by_type['color'].items():
+    for name, mods in sorted(by_type['color'].items()):
         if ('color', name) in have:
             continue
         files[f'colors_{owner(mods)}'].append(f'    <color name="{name}">{color_value(name)}</color>')
-    for name, mods in by_type['dimen'].items():
+    for name, mods in sorted(by_type['dimen'].items()):
         if ('dimen', name) in have:
             continue
         files[f'dimens_{owner(mods)}'].append(f'    <dimen name="{name}">{dimen_value(name)}</dimen>')
-    for name, mods in by_type['style'].items():
+    for name, mods in sorted(by_type['style'].items()):
         if ('style', name) in have:
             continue
         body = STYLES.get(name)
@@ -1592,11 +1654,11 @@ def main():
         for t, n in STYLE_NEEDS.get(name, []):
             extra[t].add(n)
         files[f'styles_{owner(mods)}'].append(body.rstrip())
-    for name, mods in by_type['integer'].items():
+    for name, mods in sorted(by_type['integer'].items()):
         files[f'integers_{owner(mods)}'].append(f'    <integer name="{name}">0</integer>')
-    for name, mods in by_type['bool'].items():
+    for name, mods in sorted(by_type['bool'].items()):
         files[f'bools_{owner(mods)}'].append(f'    <bool name="{name}">false</bool>')
-    for name, mods in by_type['array'].items():
+    for name, mods in sorted(by_type['array'].items()):
         PROBLEMS.append(f'array {name}: written with no items (fill by hand)')
         files[f'arrays_{owner(mods)}'].append(f'    <string-array name="{name}" />')
     # attrs and styleables
@@ -1639,7 +1701,7 @@ def main():
                 lines.append(f'        <attr name="{attr}" format="{fmt}" />')
         lines.append('    </declare-styleable>')
         attr_entries[owner(mods)].append('\n'.join(lines))
-    for name, mods in by_type['attr'].items():
+    for name, mods in sorted(by_type['attr'].items()):
         if ('attr', name) in have:
             continue
         attr_entries[owner(mods)].insert(0, f'    <attr name="{name}" format="reference" />')
@@ -1647,7 +1709,7 @@ def main():
         files[f'attrs_{mod}'] += entries
     # ids no layout holds
     id_mods = defaultdict(set)
-    for name, mods in by_type['id'].items():
+    for name, mods in sorted(by_type['id'].items()):
         if name not in placed_ids:
             id_mods[owner(mods)].add(name)
     ids_lines = []

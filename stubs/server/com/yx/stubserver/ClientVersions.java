@@ -41,7 +41,8 @@ final class ClientVersions extends Api {
         if (cmp <= 0) {
             return Reply.ok("已经是最新版本");
         }
-        return Reply.fail(1, "发现新版本 " + ver.get("Version"))
+        return Reply.ok("发现新版本 " + ver.get("Version"))
+                .with("StateCode", 1)
                 .with("IsForce", State.i(ver, "IsForce"))
                 .with("ClientDownPath", ver.get("ClientDownPath"))
                 .with("VerDes", ver.get("VerDes"));

@@ -51,6 +51,14 @@ final class RiderApi extends Api {
                 return workTo(c);
             case "work/off":
                 return workOff(c);
+            case "bankcard/list":
+                return bankCardList(c);
+            case "bankcard/add":
+                return bankCardAdd(c);
+            case "bankcard/del":
+                return bankCardDel(c);
+            case "password/modify":
+                return passwordModify(c);
             default:
                 return Reply.unknownAct(c);
         }
@@ -64,6 +72,9 @@ final class RiderApi extends Api {
         Map<String, Object> user = userOfLoginName(c.state, c.str("un"));
         if (user == null || !c.str("pwd").equalsIgnoreCase(State.s(user, "Pwd"))) {
             return Reply.fail("用户名或密码错误");
+        }
+        if (State.i(user, "IsNoLogin") == 1) {
+            return Reply.fail("该账号已被禁止登录");
         }
         String udid = c.str("udid");
         user.put("Udid", udid);
@@ -146,5 +157,79 @@ final class RiderApi extends Api {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** → ShowBankCardBean: the caller's cards in Data, ExtObj {MaxBindCount}. */
+    private Reply bankCardList(Call c) {
+        java.util.List<Map<String, Object>> cards = new java.util.ArrayList<>();
+        for (Map<String, Object> card : c.state.where("bankcards", "UserId", c.userId())) {
+            cards.add(State.pick(card, "CardNumber", "BackName", "CardHolder", "CAt"));
+        }
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("MaxBindCount", State.i(c.state.config("settings"), "MaxBindBackCardCount"));
+        return Reply.ok().ext(ext).with("Data", cards);
+    }
+
+    /** nu (card number, spaces allowed), na (Base64 bank name), ho (Base64 holder): binds a card. */
+    private Reply bankCardAdd(Call c) {
+        String number = c.str("nu").replace(" ", "");
+        String bank = WLProject.text(c, "na");
+        String holder = WLProject.text(c, "ho");
+        if (!number.matches("\\d{12,19}")) {
+            return Reply.fail("银行卡号格式不正确");
+        }
+        if (bank.isEmpty() || holder.isEmpty()) {
+            return Reply.fail("请填写开户银行和持卡人姓名");
+        }
+        java.util.List<Map<String, Object>> mine = c.state.where("bankcards", "UserId", c.userId());
+        if (mine.size() >= State.i(c.state.config("settings"), "MaxBindBackCardCount")) {
+            return Reply.fail("最多只能绑定" + State.i(c.state.config("settings"), "MaxBindBackCardCount") + "张银行卡");
+        }
+        for (Map<String, Object> card : mine) {
+            if (number.equals(State.s(card, "CardNumber"))) {
+                return Reply.fail("该银行卡已绑定");
+            }
+        }
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("Id", c.state.nextId("bankcards", "Id"));
+        card.put("UserId", c.userId());
+        card.put("CardNumber", number);
+        card.put("BackName", bank);
+        card.put("CardHolder", holder);
+        card.put("CAt", System.currentTimeMillis() / 1000);
+        c.state.insert("bankcards", card);
+        WLProject.userLog(c.state, c.userId(), "绑定银行卡：" + bank + " 尾号" + number.substring(number.length() - 4));
+        return Reply.ok("绑定成功");
+    }
+
+    /** nu: unbinds one of the caller's cards. */
+    private Reply bankCardDel(Call c) {
+        String number = c.str("nu").replace(" ", "");
+        boolean gone = c.state.table("bankcards").removeIf(card -> State.same(card.get("UserId"), c.userId())
+                && number.equals(State.s(card, "CardNumber")));
+        if (!gone) {
+            return Reply.fail("银行卡不存在");
+        }
+        WLProject.userLog(c.state, c.userId(), "解绑银行卡：尾号" + number.substring(Math.max(0, number.length() - 4)));
+        return Reply.ok("删除成功");
+    }
+
+    /** opwd, npwd (MD5 of the old and new password): changes the password and ends every session of the user. */
+    private Reply passwordModify(Call c) {
+        String old = c.str("opwd");
+        String pwd = c.str("npwd");
+        if (!old.equalsIgnoreCase(State.s(c.user, "Pwd"))) {
+            return Reply.fail("原密码错误");
+        }
+        if (!pwd.matches("[0-9A-Fa-f]{32}")) {
+            return Reply.fail("新密码格式不正确");
+        }
+        if (pwd.equalsIgnoreCase(old)) {
+            return Reply.fail("新密码不能与原密码相同");
+        }
+        c.user.put("Pwd", pwd.toUpperCase(Locale.ROOT));
+        c.state.dropTokens(c.user.get("UserId"), null);
+        WLProject.userLog(c.state, c.userId(), "修改了登录密码");
+        return Reply.ok("密码修改成功");
     }
 }

@@ -102,7 +102,10 @@ public final class StubServer {
             t.setDaemon(true);
             return t;
         });
-        InetAddress loopback = InetAddress.getLoopbackAddress();
+        // The address the hosts file names (-Dstubserver.address, default the loopback address), so that runs in
+        // parallel can each use their own loopback address and hosts file.
+        String address = System.getProperty("stubserver.address");
+        InetAddress loopback = address == null ? InetAddress.getLoopbackAddress() : InetAddress.getByName(address);
         HttpServer http = HttpServer.create(new InetSocketAddress(loopback, 80), 50);
         HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 443), 50);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));

@@ -27,6 +27,7 @@ import com.igexin.sdk.PushManager;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.smtt.sdk.QbSdk;
 import com.yx.common_library.basebean.LoginUser;
+import com.yx.common_library.push.YxGtIntentService;
 import com.yx.common_library.utils.DensityUtil;
 import com.yx.common_library.utils.LogUtils;
 import com.yx.common_library.utils.SpUtils;
@@ -84,6 +85,7 @@ public class BaseApplication extends MultiDexApplication {
         LitePal.initialize(this);
 
         initX5Sdk();
+        PushManager.getInstance().registerPushIntentService(this.getApplicationContext(), YxGtIntentService.class);
         PushManager.getInstance().initialize(this.getApplicationContext());
         // Sends push SDK debug output to Logcat under the tag PUSH_LOG.
         PushManager.getInstance().setDebugLogger(BaseApplication.this, new IUserLoggerInterface() {

@@ -55,6 +55,12 @@ public final class AppDriver {
 
     /** Waits until the activity (or the application) starts another activity, then starts it. */
     public static Activity next(Activity from, long timeoutMillis) throws Exception {
+        Intent intent = nextIntent(from, timeoutMillis);
+        return intent == null ? null : start(intent);
+    }
+
+    /** Waits until the activity (or the application) starts another activity and returns its intent. */
+    public static Intent nextIntent(Activity from, long timeoutMillis) throws Exception {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
             Intent intent = shadowOf(from).getNextStartedActivity();
@@ -62,7 +68,7 @@ public final class AppDriver {
                 intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             if (intent != null) {
-                return start(intent);
+                return intent;
             }
             settle(50);
         }

@@ -1,6 +1,7 @@
 package com.yx.logistics;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.yx.common_library.utils.AppLoginSpUtil;
 import com.yx.stubserver.StubServer;
 
 import java.lang.reflect.Field;
@@ -19,6 +20,8 @@ public class TestWNApplication extends WNApplication {
         StubServer.ensureStarted();
         resetARouter();
         super.onCreate();
+        // AppLoginSpUtil keeps the first test's preferences file in a static: each test starts as a fresh install.
+        AppLoginSpUtil.getInstance().setPermission(false);
     }
 
     static void resetARouter() {

@@ -14,10 +14,12 @@ public class SpUtils {
 
     private static volatile SpUtils instance;
 
-    private final SharedPreferences sp;
-
     private SpUtils() {
-        sp = BaseApplication.getAppContext().getSharedPreferences(SPConstants.FILE_NAME, Context.MODE_PRIVATE);
+    }
+
+    /** The file of the current application (the platform caches it). */
+    private SharedPreferences sp() {
+        return BaseApplication.getAppContext().getSharedPreferences(SPConstants.FILE_NAME, Context.MODE_PRIVATE);
     }
 
     public static SpUtils getInstance() {
@@ -32,54 +34,54 @@ public class SpUtils {
     }
 
     public void putValue(String key, String value) {
-        sp.edit().putString(key, value).apply();
+        sp().edit().putString(key, value).apply();
     }
 
     public void putValue(String key, int value) {
-        sp.edit().putInt(key, value).apply();
+        sp().edit().putInt(key, value).apply();
     }
 
     public void putValue(String key, long value) {
-        sp.edit().putLong(key, value).apply();
+        sp().edit().putLong(key, value).apply();
     }
 
     public void putValue(String key, float value) {
-        sp.edit().putFloat(key, value).apply();
+        sp().edit().putFloat(key, value).apply();
     }
 
     public void putValue(String key, boolean value) {
-        sp.edit().putBoolean(key, value).apply();
+        sp().edit().putBoolean(key, value).apply();
     }
 
     public String getStringValue(String key) {
-        return sp.getString(key, "");
+        return sp().getString(key, "");
     }
 
     public int getIntegerValue(String key) {
-        return sp.getInt(key, 0);
+        return sp().getInt(key, 0);
     }
 
     public int getIntegerValue(String key, int defValue) {
-        return sp.getInt(key, defValue);
+        return sp().getInt(key, defValue);
     }
 
     public long getLongValue(String key) {
-        return sp.getLong(key, 0L);
+        return sp().getLong(key, 0L);
     }
 
     public float getFloatValue(String key) {
-        return sp.getFloat(key, 0f);
+        return sp().getFloat(key, 0f);
     }
 
     public boolean getBoolValue(String key) {
-        return sp.getBoolean(key, false);
+        return sp().getBoolean(key, false);
     }
 
     public boolean getBoolValueSub(String key) {
-        return sp.getBoolean(key, true);
+        return sp().getBoolean(key, true);
     }
 
     public void clear() {
-        sp.edit().clear().apply();
+        sp().edit().clear().apply();
     }
 }

@@ -124,8 +124,8 @@ public class LoginActivity extends MVPBaseActivity<LoginView, LoginPresenter> im
                         cbPrivacy.setChecked(true);
                         dialog.dismiss();
                     });
+            // QMUI 2's message view makes its links clickable itself (setMovementMethodDefault).
             privacyDialog = dialogBuilder.create(mCurrentDialogStyle);
-            dialogBuilder.getTextView().setMovementMethod(LinkMovementMethod.getInstance());
             privacyDialog.show();
         } else {
             privacyDialog.show();

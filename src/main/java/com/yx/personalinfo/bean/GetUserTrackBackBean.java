@@ -9,7 +9,6 @@ public class GetUserTrackBackBean extends HttpStatus {
     public List<ItemBean> List;
 
     public ExtObj ExtObj;
-    public int SumCount;
 
     public static class ExtObj {
     }

@@ -8,6 +8,10 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.yx.common_library.rx.RxRun;
 
+import java.io.IOException;
+
+import java.io.IOException;
+
 /**
  * 上传本地文件到 OSS 的一个 bucket。
  * The result is handed to the listener on the main thread: code 1 with the object key on success,
@@ -19,7 +23,7 @@ public class OssService {
     private final String bucket;
 
     public interface OnPutResultListener {
-        void onResult(int code, Object data);
+        void onResult(int code, Object data) throws IOException;
     }
 
     public OssService(OSS oss, String bucket) {
@@ -32,7 +36,7 @@ public class OssService {
         oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                RxRun.runOnUiThread(() -> listener.onResult(1, request.getObjectKey()));
+                RxRun.runOnUiThread(() -> deliver(listener, 1, request.getObjectKey()));
             }
 
             @Override
@@ -46,8 +50,16 @@ public class OssService {
                     message = "上传失败";
                 }
                 String error = message == null ? "上传失败" : message;
-                RxRun.runOnUiThread(() -> listener.onResult(-1, error));
+                RxRun.runOnUiThread(() -> deliver(listener, -1, error));
             }
         });
+    }
+
+    private static void deliver(OnPutResultListener listener, int code, Object data) {
+        try {
+            listener.onResult(code, data);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }
