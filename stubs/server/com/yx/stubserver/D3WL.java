@@ -130,7 +130,7 @@ final class D3WL extends Api {
         Map<String, Object> t = new LinkedHashMap<>();
         long id = st.nextId("d3tasks", "Seq");
         t.put("Seq", id);
-        t.put("D3OrderId", "D3" + o.get("OrderId") + "-" + id);
+        t.put("D3OrderId", "D3-" + co.get("CompanyId") + "-" + o.get("OrderId") + "-" + id);
         t.put("SN", "SN" + System.currentTimeMillis() + id);
         t.put("OrderId", o.get("OrderId"));
         t.put("CompanyId", co.get("CompanyId"));
@@ -296,7 +296,8 @@ final class D3WL extends Api {
             return Reply.fail("该物流公司没有配送过此订单");
         }
         Map<String, Object> reason = null;
-        for (Object r : co.get("ComplaintReasons") instanceof List ? (List<Object>) co.get("ComplaintReasons") : new ArrayList<>()) {
+        List<Object> reasons = co.get("ComplaintReasons") instanceof List ? (List<Object>) co.get("ComplaintReasons") : new ArrayList<>();
+        for (Object r : reasons) {
             reason = State.same(((Map<String, Object>) r).get("Id"), c.str("rei")) ? (Map<String, Object>) r : reason;
         }
         if (reason == null) {
@@ -424,7 +425,8 @@ final class D3WL extends Api {
         d.put("Freight", String.format("%.2f", State.d(t, "Freight")));
         d.put("UserName", State.s(t, "UserName") == null ? "" : t.get("UserName"));
         d.put("UserPhone", State.s(t, "UserPhone") == null ? "" : t.get("UserPhone"));
-        double[] p = State.i(t, "State") >= 2 ? courierAt(o, t, Math.min(System.currentTimeMillis(), done(o, t))) : new double[2];
+        double[] p = State.i(t, "State") >= 2
+                ? courierAt(o, t, Math.min(System.currentTimeMillis(), done(o, t))) : new double[2];
         d.put("Lat", p[0]);
         d.put("Lng", p[1]);
         d.put("XiaoFei", (int) Math.round(State.d(t, "XiaoFei")));

@@ -127,7 +127,8 @@ final class PathPlan extends Api {
             double best = Double.MAX_VALUE;
             for (Map<String, Object> o : left) {
                 boolean s = !picked.contains(o);
-                double d = WLOrder.meters(lat, lng, State.d(o, s ? "ShopLat" : "CustomerLat"), State.d(o, s ? "ShopLng" : "CustomerLng"));
+                double d = WLOrder.meters(lat, lng, State.d(o, s ? "ShopLat" : "CustomerLat"),
+                        State.d(o, s ? "ShopLng" : "CustomerLng"));
                 if (d < best) {
                     best = d;
                     next = o;

@@ -101,8 +101,8 @@ final class WLOrder extends Api {
     // ---- lists ----
 
     /**
-     * ci, ps, sc (1 newest first, else by ReachTime; delivered and closed by last change), ws (0 every state), wi (a
-     * rider's orders; a rider always gets his own), oi, ai, bat/eat (OrderAt days), soi, sdi, os/sh/dh/dz (Base64),
+     * ci, ps, sc (1, or every state: newest first; else by ReachTime, delivered and closed by last change),
+     * ws (0 every state), wi (a rider's orders; a rider always gets his own), oi, ai, bat/eat (OrderAt days), soi, sdi, os/sh/dh/dz (Base64),
      * isreserve, ydbat/ydeat (ReachTime), rfs, wlc ("1000" own riders, else a company), isu2u, isfiltershop.
      * A rider asking for ws=1 without wi (or an area manager with cangrab=1) gets the grab queue.
      */
@@ -201,7 +201,8 @@ final class WLOrder extends Api {
         String wlc = c.str("wlc");
         Map<String, Object> d3 = d3Of(o);
         if ("1000".equals(wlc) && d3 != null
-                || !wlc.isEmpty() && !"0".equals(wlc) && !"1000".equals(wlc) && (d3 == null || !State.same(d3.get("CompanyId"), wlc))) {
+                || !wlc.isEmpty() && !"0".equals(wlc) && !"1000".equals(wlc)
+                && (d3 == null || !State.same(d3.get("CompanyId"), wlc))) {
             return false;
         }
         int u2u = c.i("isu2u", -1);
@@ -210,7 +211,7 @@ final class WLOrder extends Api {
 
     private static void sort(List<Map<String, Object>> rows, int sc, int ws) {
         Comparator<Map<String, Object>> cmp;
-        if (sc == 1) {
+        if (sc == 1 || ws == 0) {
             cmp = Comparator.comparing((Map<String, Object> o) -> String.valueOf(o.get("OrderAt"))).reversed();
         } else if (ws == DELIVERED || ws == CLOSED) {
             cmp = Comparator.comparing((Map<String, Object> o) -> stateAt(o)).reversed();
@@ -254,6 +255,7 @@ final class WLOrder extends Api {
                 "IsReserve", "DiscountPrice", "ReachTime", "ShopProcessedAt", "StartDeliveryAt", "ShopProcessingFlag");
         base.put("FoodList", o.get("FoodList") instanceof List ? o.get("FoodList") : new ArrayList<>());
         base.put("DefaultAt", ms(o.get("ReachTime")) / 1000);
+        base.put("StartDeliveryAt", State.l(o, "StartDeliveryAt") * 1000);
         base.put("OrderState", ws == DELIVERED ? 254 : ws == CLOSED ? 255 : 1);
         base.put("OrderPrice", money(State.d(o, "YFMoney")));
         base.put("ActPrice", money(State.d(o, "YSMoney")));
@@ -968,7 +970,7 @@ final class WLOrder extends Api {
         b.put("DefaultAt", ms(o.get("ReachTime")) / 1000);
         b.put("NotAcceptAt", State.l(o, "NotAcceptAt"));
         b.put("AcceptAt", State.l(o, "AcceptAt"));
-        b.put("StartDeliveryAt", State.l(o, "StartDeliveryAt"));
+        b.put("StartDeliveryAt", State.l(o, "StartDeliveryAt") * 1000); // the app reads it in ms (TimeUtils.getTimeGapMinutes)
         b.put("CustomerPhone", phone(o));
         if (State.d(viewer, "Lat") != 0) {
             b.put("GrabOrderLineDistance", (int) meters(State.d(viewer, "Lat"), State.d(viewer, "Lng"),
@@ -1034,7 +1036,8 @@ final class WLOrder extends Api {
         for (Map<String, Object> a : st.table("areas")) {
             long id = State.l(a, "AreaGroupId");
             if (cls == 0 && State.same(a.get("ProId"), u.get("ProId"))
-                    || cls != 0 && (id == State.l(u, "AreaGroupId") || cls == 1 && State.same(a.get("ManagerId"), u.get("UserId")))) {
+                    || cls != 0 && (id == State.l(u, "AreaGroupId")
+                    || cls == 1 && State.same(a.get("ManagerId"), u.get("UserId")))) {
                 ids.add(id);
             }
         }

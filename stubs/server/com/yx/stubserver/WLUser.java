@@ -64,9 +64,21 @@ final class WLUser extends Api {
                 return rsPageList(c);
             case "setrscfg":
                 return setRsCfg(c);
+            case "receivedappmsgv2":
+                return receivedAppMsg(c);
             default:
                 return Reply.unknownAct(c);
         }
+    }
+
+    /** act=receivedappmsgv2, c = pushes the app received since its last report: a row of the "pushacks" table. */
+    private Reply receivedAppMsg(Call c) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("UserId", c.userId());
+        row.put("Count", c.i("c", 0));
+        row.put("CreateAt", System.currentTimeMillis());
+        c.state.insert("pushacks", row);
+        return Reply.ok();
     }
 
     /** The signed-in user's data for the app → LoginBackBean (ExtObj.Data). */

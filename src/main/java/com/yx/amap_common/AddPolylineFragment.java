@@ -18,8 +18,8 @@ import com.yx.common_library.location.service.LocationBean;
 import java.util.List;
 
 /**
- * Map fragment that draws one textured polyline and frames the camera on that line's first and
- * last points.
+ * Map fragment that draws one textured polyline and frames the camera on all of that line's
+ * points.
  */
 public class AddPolylineFragment extends BaseFragment {
 
@@ -30,6 +30,7 @@ public class AddPolylineFragment extends BaseFragment {
 
     private LatLng startPoint;
     private LatLng endPoint;
+    private List<LatLng> points;
 
     @Override
     public int getLayoutId() {
@@ -57,8 +58,8 @@ public class AddPolylineFragment extends BaseFragment {
         if (latLngs == null || latLngs.size() == 0) {
             return;
         }
-        // Only the first and last points feed zoomToSpan. For points A, B, C, the bounds cover A
-        // and C, even if B lies outside them.
+        // zoomToSpan frames every point of the line, not only its ends.
+        points = latLngs;
         startPoint = latLngs.get(0);
         int size;
         if ((size = latLngs.size()) >= 1)
@@ -70,6 +71,7 @@ public class AddPolylineFragment extends BaseFragment {
         mOptions.addAll(latLngs);
         mOptions.setCustomTexture(bitmapDescriptor);//添加多纹理
         aMap.addPolyline(mOptions);
+        zoomToSpan();
     }
 
     /**
@@ -106,6 +108,9 @@ public class AddPolylineFragment extends BaseFragment {
         LatLngBounds.Builder b = LatLngBounds.builder();
         b.include(new LatLng(startPoint.latitude, startPoint.longitude));
         b.include(new LatLng(endPoint.latitude, endPoint.longitude));
+        for (LatLng p : points) {
+            b.include(p);
+        }
         return b.build();
     }
 

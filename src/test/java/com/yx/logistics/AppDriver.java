@@ -9,7 +9,11 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.yx.personalinfo.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,7 +63,10 @@ public final class AppDriver {
         return intent == null ? null : start(intent);
     }
 
-    /** Waits until the activity (or the application) starts another activity and returns its intent. */
+    /**
+     * Waits until the activity (or the application) starts another activity and returns its intent; the system's
+     * permission requests (answered by Robolectric's stand-in controller) are passed over.
+     */
     public static Intent nextIntent(Activity from, long timeoutMillis) throws Exception {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
@@ -67,12 +74,32 @@ public final class AppDriver {
             if (intent == null) {
                 intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
-            if (intent != null) {
+            if (intent != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                 return intent;
             }
-            settle(50);
+            if (intent == null) {
+                settle(50);
+            }
         }
         return null;
+    }
+
+    /**
+     * Logs in on LoginActivity as a seeded user of the backend stand-in (password 123456) and returns the
+     * MainActivity that the log-in opens, settled.
+     */
+    public static Activity loginAs(String user) throws Exception {
+        Activity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) login.findViewById(com.yx.personalinfo.R.id.et_userName)).setText(user);
+        ((EditText) login.findViewById(com.yx.personalinfo.R.id.et_password)).setText("123456");
+        ((CheckBox) login.findViewById(com.yx.personalinfo.R.id.cb_privacy)).setChecked(true);
+        login.findViewById(com.yx.personalinfo.R.id.tv_login).performClick();
+        Activity main = next(login, 5000);
+        if (main == null) {
+            throw new AssertionError("log-in as " + user + " opened nothing");
+        }
+        settle(500);
+        return main;
     }
 
     public static Dialog dialog() {

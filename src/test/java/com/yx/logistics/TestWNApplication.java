@@ -10,18 +10,34 @@ import java.util.Map;
 
 /**
  * The application Robolectric starts for tests (it picks Test + the manifest's application class): it starts the
- * backend stand-in once per JVM and lets ARouter initialise again for this fresh application, because ARouter keeps
- * its "initialised" flags, context and route tables in statics that outlive one test in a sandbox.
+ * backend stand-in once per JVM, gives each test the seeded state afresh, and lets ARouter initialise again for this
+ * fresh application, because ARouter keeps its "initialised" flags, context and route tables in statics that outlive
+ * one test in a sandbox.
  */
 public class TestWNApplication extends WNApplication {
 
     @Override
     public void onCreate() {
         StubServer.ensureStarted();
+        StubServer.reset();
         resetARouter();
+        try {
+            // RxBus is a static singleton: the pages of earlier tests would still get (and act on) this test's events.
+            setStatic(com.yx.common_library.utils.RxBus.class, "instance", null);
+            // ButterKnife's click debouncing is a static flag set back by a runnable on the main looper: a test that
+            // ends right after a bound click leaves it off, and every bound click of the later tests is ignored.
+            setStatic(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // So does the page cache of FragmentFactory (static): a fresh process starts with none.
+        com.yx.logistics.fragment.FragmentFactory.clearFragments();
         super.onCreate();
         // AppLoginSpUtil keeps the first test's preferences file in a static: each test starts as a fresh install.
         AppLoginSpUtil.getInstance().setPermission(false);
+        // Bugly's crash handler ends the process on an uncaught exception in any thread, which would end the whole
+        // test JVM: in tests such an exception is printed instead, and the test that caused it fails on its own.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
     }
 
     static void resetARouter() {

@@ -279,10 +279,10 @@ public class RiderSalaryFragment extends MVPBaseFragment<IRiderSalaryView, Rider
         GlideUtils.getInstance().loadCircleIamge(mContext, path, mIvPeople);
         mTvPhone.setText(extObj.getMobile());
         mTvName.setText(extObj.getTrueName());
-        // When getUserClass() is 2, the formatted fee gets a "-" prefix unless it equals 0.0, e.g.
+        // When getUserClass() is 2, the formatted fee gets a "-" prefix unless it is "0.00", e.g.
         // "12.50" becomes "-12.50". Other classes show it unsigned.
         if (BaseApplication.getUser_2().getUserClass() == 2) {
-            if (CalculationUtils.demicalDouble(extObj.getLawMoney()).equals(0.0)) {
+            if (CalculationUtils.demicalDouble(extObj.getLawMoney()).equals("0.00")) {
                 mTvInfoFee.setText(CalculationUtils.demicalDouble(extObj.getLawMoney()));
             } else {
                 mTvInfoFee.setText(MessageFormat.format("-{0}", CalculationUtils.demicalDouble(extObj.getLawMoney())));

@@ -314,7 +314,7 @@ public class SettingsFragment extends MVPBaseFragment<SettingsView, SettingsPres
                     dialog.dismiss();
                     double lat = LocationBean.baidu_lat;
                     double lon = LocationBean.baidu_lng;
-                    mPresenter.singOut(lat, lon);
+                    mPresenter.singOut(lon, lat);
                 })
                 .create(mCurrentDialogStyle).show();
     }

@@ -87,8 +87,8 @@ public class ArticleVisibleActivity extends MVPBaseActivity<ISelUserView, SelUse
                     mCbAll.setChecked(true);
 
                 } else {
-                    mCbAll.setChecked(false);
                     isItemChoose = true;
+                    mCbAll.setChecked(false);
                 }
             }
 
@@ -97,8 +97,8 @@ public class ArticleVisibleActivity extends MVPBaseActivity<ISelUserView, SelUse
                 if (isAll) {
                     mCbPart.setChecked(true);
                 } else {
-                    mCbPart.setChecked(false);
                     isItemChoose = true;
+                    mCbPart.setChecked(false);
                 }
             }
         });

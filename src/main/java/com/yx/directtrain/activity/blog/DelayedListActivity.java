@@ -142,10 +142,11 @@ public class DelayedListActivity extends MVPBaseActivity<IDelayedView, DelayedPr
         ToastUtil.showShortToast("删除成功");
 
         // articleId is used as a row position here. It is compared with curCount - 1 and passed to
-        // notifyItemRemoved.
+        // the list's remove and notifyItemRemoved.
         if (articleId == (curCount - 1)) {
             mRecyclerview.autoRefresh();
         } else {
+            mDaList.remove(articleId);
             mAdapter.notifyItemRemoved(articleId);
         }
     }

@@ -113,10 +113,11 @@ public class MineDraftActivity extends MVPBaseActivity<IDraftView, DraftPresente
         ToastUtil.showShortToast("删除成功");
 
         // articleId is treated as a row position here. The last row (curCount - 1) triggers a full
-        // reload, and any other row is only notified as removed.
+        // reload, and any other row is removed from the list in place.
         if (articleId == (curCount - 1)) {
             mRecyclerview.autoRefresh();
         } else {
+            mDaList.remove(articleId);
             mAdapter.notifyItemRemoved(articleId);
         }
     }

@@ -597,6 +597,9 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    mMRichedTextEditView.setmContext(this);
+                    DataUtil.setFaTieEditContent(resp.getArticleContent(), new ArrayList<>());
                 }
             }
         }
@@ -633,6 +636,9 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
                         e.printStackTrace();
                     }
 
+                } else {
+                    mMRichedTextEditView.setmContext(this);
+                    DataUtil.setFaTieEditContent(resp.getArticleContent(), new ArrayList<>());
                 }
             }
         }

@@ -403,13 +403,13 @@ public class ReplyInfoActivity extends MVPBaseActivity<IReplyView, ReplyPresente
                     }
 
                     if (info != null) {
-                        mPresenter.commentReply(info.getReviewId(), info.getReviewContent(), message, imgesStr.toString());
+                        mPresenter.commentReply(info.getReviewId(), info.getReviewer(), message, imgesStr.toString());
                     }
                 }
             }
         } else if (result == 520) {
             if (info != null) {
-                mPresenter.commentReply(info.getReviewId(), info.getReviewContent(), message, "");
+                mPresenter.commentReply(info.getReviewId(), info.getReviewer(), message, "");
             }
         } else {
             if (null != data) {

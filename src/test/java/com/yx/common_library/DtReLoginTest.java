@@ -1,0 +1,94 @@
+package com.yx.common_library;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.yx.common_library.common.DtReRequest;
+import com.yx.common_library.utils.SpUtils;
+import com.yx.logistics.AppDriver;
+import com.yx.logistics.fragment.FragmentFactory;
+import com.yx.stubserver.State;
+import com.yx.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** DtReRequest: an OA call answered "key expired" (1000) signs in again with act=login and is sent again. */
+@RunWith(RobolectricTestRunner.class)
+public class DtReLoginTest {
+
+    @Test
+    public void expiredKeyOnTheBlogSignsInAgainAndTheListLoads() throws Exception {
+        StubServer.reset();
+        Field single = DtReRequest.class.getDeclaredField("singleton"); // a fresh process: no retries counted yet
+        single.setAccessible(true);
+        single.set(null, null);
+        FragmentFactory.clearFragments();
+        Activity main = AppDriver.loginAs("rider01");
+        String token = SpUtils.getInstance().getStringValue("AccessToken");
+        StubServer.state().accessToken(token).put("ExpiresAt", System.currentTimeMillis() - 1000);
+
+        ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
+        for (int i = 0; i < drawer.getCount(); i++) {
+            if (find(drawer.getAdapter().getView(i, null, drawer), "直通车")) {
+                drawer.performItemClick(null, i, i);
+            }
+        }
+        AppDriver.settle(500);
+        RecyclerView menu = main.findViewById(com.yx.directtrain.R.id.recyclerViewMenu);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 400);
+        menu.getChildAt(0).performClick();
+        Activity blog = AppDriver.next(main, 3000);
+        AppDriver.settle(2000);
+
+        assertTrue(State.l(StubServer.state().accessToken(token), "ExpiresAt") > System.currentTimeMillis());
+        Fragment home = ((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("homeFrag");
+        ViewPager pager = home.getView().findViewById(com.yx.directtrain.R.id.view_pager);
+        Fragment latest = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
+        assertEquals(2, recycler(latest.getView()).getAdapter().getItemCount());
+    }
+
+    private static boolean find(View v, String text) {
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (find(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}

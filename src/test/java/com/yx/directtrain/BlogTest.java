@@ -1,0 +1,552 @@
+package com.yx.directtrain;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.yx.directtrain.fragment.blog.HomeFragment;
+import com.yx.logistics.AppDriver;
+import com.yx.logistics.fragment.FragmentFactory;
+import com.yx.stubserver.StubServer;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.yx.common_library.utils.SpUtils;
+import com.yx.directtrain.activity.blog.ArticleDetailActivity;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.yx.directtrain.activity.blog.MineDraftActivity;
+import com.yx.directtrain.activity.blog.MinePublishActivity;
+import com.yx.stubserver.State;
+import com.yx.directtrain.activity.blog.PostArticleActivity;
+import com.yx.directtrain.common.ZtcArticleSendService;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The "直通车" portal's blog, from the drawer, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BlogTest {
+
+    @Test
+    public void homeTabsListTheArticlesTheUserMaySee() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        assertEquals(Arrays.asList(2, 2, 1, 1), Arrays.asList(shownOnTab(blog, 0), shownOnTab(blog, 1),
+                shownOnTab(blog, 2), shownOnTab(blog, 3)));
+        assertTrue(texts(page(blog, 0).getView()).contains("[icon]十二月排班调整通知"));
+        assertTrue(texts(page(blog, 2).getView()).contains("分享：雨天防滑小技巧"));
+        assertTrue(texts(page(blog, 3).getView()).contains("建议门店增设取餐架"));
+    }
+
+    @Test
+    public void searchingABoardByTagNarrowsTheList() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        assertEquals(2, shownOnTab(blog, 1));
+        clickRight(blog);
+        AppDriver.settle(800);
+        GridView tags = blog.findViewById(R.id.gridview_tag);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < tags.getCount(); i++) {
+            names.add(texts(tags.getAdapter().getView(i, null, tags)).get(0));
+        }
+        assertEquals(Arrays.asList("全部", "安全", "培训", "通知"), names);
+        tags.performItemClick(null, 3, 3);
+        blog.findViewById(R.id.tv_ok).performClick();
+        AppDriver.settle(1000);
+        RecyclerView list = recycler(page(blog, 1));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(listed(list).contains("[icon]十二月排班调整通知"));
+    }
+
+    @Test
+    public void readingAnArticleLoadsItsPageAndComments() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        shownOnTab(blog, 2);
+        Activity detail = open(blog, 2, 0);
+        String url = shadowOf(web(detail)).getLastLoadedUrl();
+        assertTrue(url, url.contains("content/ArtContentDetail?k=" + SpUtils.getInstance().getStringValue("AccessToken")
+                + "&articleid=13&articletype=5"));
+        assertTrue(fetch(url).contains("雨天出车前检查轮胎"));
+        pageFinished(detail, url);
+        RecyclerView comments = detail.findViewById(R.id.recy);
+        assertEquals(2, comments.getAdapter().getItemCount());
+        assertTrue(texts(comments).contains("大家雨天一定注意安全，宁慢勿快。"));
+    }
+
+    @Test
+    public void commentingOnAnArticleStoresAndShowsTheComment() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        Activity detail = open(blog, 0, 0);
+        pageFinished(detail, shadowOf(web(detail)).getLastLoadedUrl());
+        detail.findViewById(R.id.ll_reply).performClick();
+        Dialog sheet = AppDriver.dialog();
+        ((EditText) sheet.findViewById(R.id.et_reply)).setText("收到，按新班次执行");
+        sheet.findViewById(R.id.tv_send).performClick();
+        AppDriver.settle(1000);
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> review = StubServer.state().find("reviews", "Content", "收到，按新班次执行");
+        assertNotNull(review);
+        assertEquals("11", String.valueOf(review.get("ArticleId")));
+        assertTrue(texts(detail.findViewById(R.id.recy)).contains("收到，按新班次执行"));
+    }
+
+    @Test
+    public void writingAndPublishingAPost() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("am01");
+        Activity post = editor(blog);
+        tap(post, R.id.title_save_post);
+        assertEquals("请选择帖子类型", ShadowToast.getTextOfLatestToast());
+        tap(post, R.id.ll_category);
+        choose(AppDriver.dialog(), "公务版块");
+        tap(post, R.id.title_save_post);
+        assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) post.findViewById(R.id.et_title)).setText("片区交通安全提醒");
+        tap(post, R.id.title_save_post);
+        assertEquals("发布的内容不能为空！", ShadowToast.getTextOfLatestToast());
+        ((EditText) post.findViewById(R.id.et_input)).setText("过路口请减速");
+        tap(post, R.id.title_save_post);
+        Activity mine = AppDriver.next(post, 3000);
+        AppDriver.settle(1500);
+        Map<String, Object> a = StubServer.state().find("articles", "ArticleTitle", "片区交通安全提醒");
+        assertNotNull(a);
+        assertEquals("4", String.valueOf(a.get("ArticleType")));
+        assertEquals("2", String.valueOf(a.get("AuthorId")));
+        assertTrue(mine instanceof MinePublishActivity);
+        assertTrue(listed(find(mine.getWindow().getDecorView(), RecyclerView.class)).contains("片区交通安全提醒"));
+    }
+
+    @Test
+    public void aPostLimitedToOneAreaIsSavedWithThatArea() throws Exception {
+        StubServer.reset();
+        Activity post = editor(openBlog("pm01"));
+        tap(post, R.id.ll_category);
+        choose(AppDriver.dialog(), "公务版块");
+        tap(post, R.id.ll_seluser);
+        Intent pick = AppDriver.nextIntent(post, 3000);
+        Activity areas = AppDriver.start(pick);
+        AppDriver.settle(1000);
+        RecyclerView list = find(areas.getWindow().getDecorView(), RecyclerView.class);
+        List<String> names = listed(list);
+        assertTrue(names.toString(), names.contains("科技园片区") && names.contains("蛇口片区"));
+        int row = texts(list.getChildAt(0)).contains("科技园片区") ? 0 : 1;
+        System.out.println("ROW " + row + " " + texts(list.getChildAt(row)) + dump(list));
+        list.getChildAt(row).findViewById(R.id.cb_all).performClick();
+        AppDriver.settle(200);
+        System.out.println("AFTER " + dump(list));
+        areas.findViewById(R.id.title_bar).findViewById(R.id.title_right_txt).performClick();
+        shadowOf(post).receiveResult(pick,
+                shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
+        AppDriver.settle(300);
+        assertEquals("部分可见", ((TextView) post.findViewById(R.id.tv_seluser)).getText().toString());
+        ((EditText) post.findViewById(R.id.et_title)).setText("科技园片区停电通知");
+        ((EditText) post.findViewById(R.id.et_input)).setText("明早科技园站点停电两小时");
+        tap(post, R.id.title_save_post);
+        AppDriver.settle(1500);
+        Map<String, Object> a = StubServer.state().find("articles", "ArticleTitle", "科技园片区停电通知");
+        assertEquals("[101]", String.valueOf(a.get("AreaIds")));
+    }
+
+    @Test
+    public void savingADraftThenDeletingIt() throws Exception {
+        StubServer.reset();
+        Activity post = editor(openBlog("am01"));
+        tap(post, R.id.ll_category);
+        choose(AppDriver.dialog(), "互动交流");
+        ((EditText) post.findViewById(R.id.et_title)).setText("周末排班想法");
+        ((EditText) post.findViewById(R.id.et_input)).setText("周末是否增加午高峰人手？");
+        tap(post, R.id.title_save_draft);
+        Activity drafts = AppDriver.next(post, 3000);
+        assertTrue(drafts instanceof MineDraftActivity);
+        AppDriver.settle(1000);
+        Map<String, Object> draft = StubServer.state().find("articles", "ArticleTitle", "周末排班想法");
+        assertEquals(1, State.i(draft, "IsDraft"));
+        RecyclerView list = find(drafts.getWindow().getDecorView(), RecyclerView.class);
+        List<String> shown = listed(list);
+        assertTrue(shown.toString(), shown.contains("周末排班想法") && shown.contains("草稿：配送区域调整讨论"));
+        list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        AppDriver.settle(1000);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertNull(StubServer.state().find("articles", "ArticleTitle", "周末排班想法"));
+        shown = listed(list);
+        assertFalse(shown.toString(), shown.contains("周末排班想法"));
+        assertEquals(shown.toString(), 1, Collections.frequency(shown, "草稿：配送区域调整讨论"));
+    }
+
+    /** Taps 发帖 on the blog; returns the editor, bound to its send service as the system would bind it. */
+    static Activity editor(Activity blog) throws Exception {
+        bindSendService();
+        blog.findViewById(R.id.ll_ft).performClick();
+        Activity post = AppDriver.next(blog, 3000);
+        assertTrue(post instanceof PostArticleActivity);
+        AppDriver.settle(1500);
+        return post;
+    }
+
+    /** The texts of all rows of the list, laid out at full length. */
+    static List<String> listed(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return texts(list);
+    }
+
+    /** Taps the view and lets the screen react (ButterKnife drops a second tap before the looper runs). */
+    static void tap(Activity activity, int id) throws Exception {
+        activity.findViewById(id).performClick();
+        AppDriver.settle(200);
+    }
+
+    /** Lets the editor's bindService reach a created ZtcArticleSendService, as the system does. */
+    static void bindSendService() {
+        ZtcArticleSendService service = Robolectric.buildService(ZtcArticleSendService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), ZtcArticleSendService.class), service.onBind(null));
+    }
+
+    /** Taps the row with the text in a showing list dialog. */
+    static void choose(Dialog dialog, String text) throws Exception {
+        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (texts(list.getAdapter().getView(i, null, list)).contains(text)) {
+                list.performItemClick(null, i, i);
+                AppDriver.settle(200);
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + texts(list));
+    }
+
+    @Test
+    public void messageTabsListCommentsAndAReplyIsSent() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        blog.findViewById(R.id.rl_msg).performClick();
+        AppDriver.settle(1000);
+        ViewPager pager = ((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("msgFragment")
+                .getView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        AppDriver.settle(800);
+        List<String> mine = listed(recycler((Fragment) pager.getAdapter().instantiateItem(pager, 1)));
+        assertTrue(mine.toString(), mine.contains("收到，注意安全") && mine.contains("不客气，一起注意安全"));
+        pager.setCurrentItem(0);
+        AppDriver.settle(800);
+        RecyclerView toMe = recycler((Fragment) pager.getAdapter().instantiateItem(pager, 0));
+        assertEquals(3, toMe.getAdapter().getItemCount());
+        assertTrue(listed(toMe).contains("大家雨天一定注意安全，宁慢勿快。"));
+        toMe.getChildAt(0).findViewById(R.id.tv_user_reply).performClick();
+        Dialog sheet = AppDriver.dialog();
+        ((EditText) sheet.findViewById(R.id.et_reply)).setText("谢谢提醒");
+        sheet.findViewById(R.id.tv_send).performClick();
+        AppDriver.settle(1000);
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> reply = StubServer.state().find("replies", "Content", "谢谢提醒");
+        assertEquals("3", String.valueOf(reply.get("ReviewId")));
+        assertEquals("李区长", reply.get("ReplyTo"));
+    }
+
+    @Test
+    public void myPostsListThePublishedAndTheTimedOnes() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("am01");
+        blog.findViewById(R.id.tv_me).performClick();
+        AppDriver.settle(500);
+        blog.findViewById(R.id.tv_mine_ds).performClick();
+        Activity delayed = AppDriver.next(blog, 3000);
+        AppDriver.settle(800);
+        assertEquals(Arrays.asList("下周例会安排"), titles(delayed));
+        AppDriver.settle(200);
+        blog.findViewById(R.id.tv_mine_fab).performClick();
+        Activity published = AppDriver.next(blog, 3000);
+        AppDriver.settle(800);
+        List<String> shown = listed(find(published.getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(shown.toString(), shown.contains("高峰期如何规划多单路线") && shown.contains("下周例会安排"));
+        assertFalse(shown.contains("草稿：配送区域调整讨论"));
+    }
+
+    @Test
+    public void aDraftIsReopenedAndPublished() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("am01");
+        blog.findViewById(R.id.tv_me).performClick();
+        AppDriver.settle(500);
+        blog.findViewById(R.id.tv_mine_cg).performClick();
+        Activity drafts = AppDriver.next(blog, 3000);
+        AppDriver.settle(1000);
+        bindSendService();
+        RecyclerView list = find(drafts.getWindow().getDecorView(), RecyclerView.class);
+        listed(list);
+        list.getChildAt(0).findViewById(R.id.content).performClick();
+        Activity post = AppDriver.next(drafts, 3000);
+        AppDriver.settle(1500);
+        assertEquals("草稿：配送区域调整讨论", ((EditText) post.findViewById(R.id.et_title)).getText().toString());
+        assertEquals("互动交流", ((TextView) post.findViewById(R.id.tv_category)).getText().toString());
+        tap(post, R.id.title_save_post);
+        AppDriver.settle(1500);
+        Map<String, Object> a = StubServer.state().find("articles", "ArticleId", 17);
+        assertEquals(0, State.i(a, "IsDraft"));
+        assertTrue(String.valueOf(a.get("Content")).contains("科技园北区是否并入南区统一调度"));
+    }
+
+    @Test
+    public void aRiderSendsAnAdviceWithItsTag() throws Exception {
+        StubServer.reset();
+        Activity post = editor(openBlog("rider01"));
+        assertEquals("建议投诉", ((TextView) post.findViewById(R.id.tv_category)).getText().toString());
+        ((EditText) post.findViewById(R.id.et_title)).setText("建议午高峰增派骑手");
+        ((EditText) post.findViewById(R.id.et_input)).setText("科技园午高峰单量大，等单时间长");
+        tap(post, R.id.title_save_post);
+        assertEquals("请选择帖子标签", ShadowToast.getTextOfLatestToast());
+        tap(post, R.id.ll_label);
+        AppDriver.settle(800);
+        clickText(AppDriver.dialog().getWindow().getDecorView(), "建议");
+        tap(post, R.id.title_save_post);
+        AppDriver.next(post, 3000);
+        AppDriver.settle(1500);
+        Map<String, Object> advice = StubServer.state().find("articles", "ArticleTitle", "建议午高峰增派骑手");
+        assertNotNull(advice);
+        assertEquals("3", String.valueOf(advice.get("ArticleType")));
+        assertEquals("4", String.valueOf(advice.get("AuthorId")));
+    }
+
+    @Test
+    public void openingACommentListsItsRepliesAndAReplyIsAdded() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        shownOnTab(blog, 2);
+        Activity detail = open(blog, 2, 0);
+        pageFinished(detail, shadowOf(web(detail)).getLastLoadedUrl());
+        RecyclerView comments = detail.findViewById(R.id.recy);
+        listed(comments);
+        int row = texts(comments.getChildAt(0)).contains("很实用，谢谢分享") ? 0 : 1;
+        comments.getChildAt(row).findViewById(R.id.tv_reply_count).performClick();
+        Activity replies = AppDriver.next(detail, 3000);
+        AppDriver.settle(1000);
+        List<String> shown = listed(find(replies.getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(shown.toString(), shown.contains("很实用，谢谢分享") && shown.contains("不客气，一起注意安全"));
+        tap(replies, R.id.ll_reply);
+        Dialog sheet = AppDriver.dialog();
+        ((EditText) sheet.findViewById(R.id.et_reply)).setText("下次再分享");
+        sheet.findViewById(R.id.tv_send).performClick();
+        AppDriver.settle(1000);
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> reply = StubServer.state().find("replies", "Content", "下次再分享");
+        assertEquals("2", String.valueOf(reply.get("ReviewId")));
+        assertTrue(listed(find(replies.getWindow().getDecorView(), RecyclerView.class)).contains("下次再分享"));
+        assertEquals("钱骑手", reply.get("ReplyTo"));
+    }
+
+    @Test
+    public void theAuthorSeesWhoReadThePostAndEditsIt() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        shownOnTab(blog, 2);
+        Activity detail = open(blog, 2, 0);
+        clickRight(detail);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.text_ar_record).performClick();
+        Activity logs = AppDriver.next(detail, 3000);
+        AppDriver.settle(1000);
+        List<String> readers = listed(find(logs.getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(readers.toString(), readers.contains("钱骑手") && readers.contains("李区长"));
+        bindSendService();
+        clickRight(detail);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.text_edit).performClick();
+        Activity edit = AppDriver.next(detail, 3000);
+        AppDriver.settle(1500);
+        assertEquals("分享：雨天防滑小技巧", ((EditText) edit.findViewById(R.id.et_title)).getText().toString());
+        ((EditText) edit.findViewById(R.id.et_title)).setText("分享：雨天防滑小技巧（补充）");
+        tap(edit, R.id.title_save_post);
+        AppDriver.settle(1500);
+        assertTrue(edit.isFinishing());
+        assertEquals("分享：雨天防滑小技巧（补充）", StubServer.state().find("articles", "ArticleId", 13).get("ArticleTitle"));
+    }
+
+    static String dump(RecyclerView list) {
+        StringBuilder b = new StringBuilder();
+        for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            com.yx.directtrain.bean.blog.AreaItemBean.ListBean x = (com.yx.directtrain.bean.blog.AreaItemBean.ListBean) o;
+            b.append(" ").append(x.getAreaGroupId()).append(":").append(x.isIscheck()).append("/").append(x.getChooseSelTag());
+        }
+        return b.toString();
+    }
+
+    /** Taps the title bar's right button. */
+    static void clickRight(Activity a) throws Exception {
+        a.findViewById(R.id.title_bar).findViewById(R.id.title_right_btn).performClick();
+        AppDriver.settle(300);
+    }
+
+    /** Clicks the clickable view that shows the text. */
+    static void clickText(View root, String text) throws Exception {
+        if (root.isClickable() && texts(root).contains(text) && !(root instanceof ViewGroup
+                && ((ViewGroup) root).getChildCount() > 1 && texts(root).size() > 1)) {
+            root.performClick();
+            AppDriver.settle(200);
+            return;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View child = ((ViewGroup) root).getChildAt(i);
+                if (texts(child).contains(text)) {
+                    clickText(child, text);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no clickable " + text);
+    }
+
+    /** The article titles a list screen shows. */
+    static List<String> titles(Activity activity) {
+        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        listed(list);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.tv_title);
+            if (title != null) {
+                out.add(title.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** Shows the home tab at the index (as a swipe does) and returns how many articles it lists. */
+    static int shownOnTab(Activity blog, int index) throws Exception {
+        ViewPager pager = ((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("homeFrag")
+                .getView().findViewById(R.id.view_pager);
+        pager.setCurrentItem(index);
+        AppDriver.settle(800);
+        return recycler(page(blog, index)).getAdapter().getItemCount();
+    }
+
+    /** Taps the article at the position of the home tab's list; returns the ArticleDetailActivity it opens. */
+    static Activity open(Activity blog, int tab, int position) throws Exception {
+        RecyclerView list = recycler(page(blog, tab));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(position).findViewById(R.id.content).performClick();
+        Activity detail = AppDriver.next(blog, 3000);
+        assertTrue(detail instanceof ArticleDetailActivity);
+        return detail;
+    }
+
+    /** The platform WebView inside the article screen's X5 WebView (the X5 core is absent here). */
+    static WebView web(Activity detail) {
+        return find(detail.getWindow().getDecorView(), WebView.class);
+    }
+
+    /** What the phone's web engine does: fetches the page, then tells the screen's client that it has finished. */
+    static void pageFinished(Activity detail, String url) throws Exception {
+        WebView web = web(detail);
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        AppDriver.settle(800);
+    }
+
+    static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Logs in, taps 直通车 in the drawer and the portal's blog item; returns BlogActivity, settled. */
+    static Activity openBlog(String user) throws Exception {
+        FragmentFactory.clearFragments(); // a fresh process starts with an empty page cache
+        Activity main = AppDriver.loginAs(user);
+        ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
+        int pos = -1;
+        for (int i = 0; i < drawer.getCount(); i++) {
+            if (texts(drawer.getAdapter().getView(i, null, drawer)).contains("直通车")) {
+                pos = i;
+            }
+        }
+        drawer.performItemClick(null, pos, pos);
+        AppDriver.settle(500);
+        RecyclerView menu = main.findViewById(R.id.recyclerViewMenu);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 400);
+        menu.getChildAt(0).performClick();
+        Activity blog = AppDriver.next(main, 3000);
+        AppDriver.settle(1000);
+        return blog;
+    }
+
+    /** The home tab's page at the index (最新文章, 公务版块, 互动交流, 建议投诉). */
+    static Fragment page(Activity blog, int index) {
+        Fragment home = ((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("homeFrag");
+        ViewPager pager = home.getView().findViewById(R.id.view_pager);
+        return (Fragment) pager.getAdapter().instantiateItem(pager, index);
+    }
+
+    static RecyclerView recycler(Fragment f) {
+        return find(f.getView(), RecyclerView.class);
+    }
+
+    static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

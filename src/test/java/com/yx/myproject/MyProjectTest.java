@@ -1,0 +1,151 @@
+package com.yx.myproject;
+
+import android.app.Activity;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yx.logistics.AppDriver;
+import com.yx.myproject.activity.AreaManaInfoActivity;
+import com.yx.myproject.activity.SelAreaActivity;
+import com.yx.myproject.fragment.MyProjectFragment;
+import com.yx.stubserver.State;
+import com.yx.stubserver.StubServer;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** 我的项目 as the project manager pm01: the areas, an area's people, a new area manager, a rider moved. */
+@RunWith(RobolectricTestRunner.class)
+public class MyProjectTest {
+
+    @Test
+    public void projectListsItsAreasAndAnAreaShowsItsManagerAndRiders() throws Exception {
+        Activity main = MpUi.login("pm01");
+        MpUi.drawer(main, "我的项目");
+        RecyclerView areas = areas(main);
+        assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).contains("南山项目"));
+        assertEquals(2, areas.getAdapter().getItemCount());
+        assertTrue(MpUi.texts(areas).contains("区域经理：李区长"));
+        Activity info = openArea(main, 0);
+        assertTrue(AppDriver.texts(info).contains("李区长"));
+        assertTrue(AppDriver.texts(info).contains("骑手人数：2"));
+        assertTrue(MpUi.texts(MpUi.rows(info)).contains("赵骑手"));
+    }
+
+    @Test
+    public void riderPromotedFromTheRowMenuBecomesTheAreaManager() throws Exception {
+        Activity info = openArea(MpUi.login("pm01"), 0);
+        MpUi.tapRow(MpUi.rows(info), 0, R.id.iv_more);
+        MpUi.menu("升级为区域经理");
+        MpUi.dialogTap("是");
+        assertTrue(AppDriver.texts(info).toString(), MpUi.await(() -> AppDriver.texts(info).toString().contains("配置成功"), 5000));
+        State st = StubServer.state();
+        assertEquals(st.user("rider01").get("UserId").toString(), st.find("areas", "AreaGroupId", 101).get("ManagerId").toString());
+        assertEquals(2, ((Number) st.user("am01").get("UserClass")).intValue());
+        assertTrue(AppDriver.texts(info).contains("赵骑手"));
+    }
+
+    @Test
+    public void riderMovedToAnotherAreaShowsThere() throws Exception {
+        Activity main = MpUi.login("pm01");
+        Activity info = openArea(main, 0);
+        MpUi.tapRow(MpUi.rows(info), 0, R.id.iv_more);
+        MpUi.menu("骑手转移到本项目其他区域");
+        Activity sel = AppDriver.next(info, 3000);
+        assertTrue(sel instanceof SelAreaActivity);
+        AppDriver.settle(1000);
+        MpUi.tap(sel.getWindow().getDecorView(), "蛇口片区");
+        sel.findViewById(R.id.btn_confirm).performClick();
+        AppDriver.settle(300);
+        MpUi.dialogTap("确定转移");
+        AppDriver.settle(1000);
+        assertTrue(sel.isFinishing());
+        assertEquals("102", StubServer.state().user("rider01").get("AreaGroupId").toString());
+        assertTrue(MpUi.texts(MpUi.rows(openArea(main, 1))).contains("赵骑手"));
+    }
+
+    @Test
+    public void areaManagerChosenOnThePatchScreen() throws Exception {
+        Activity info = openArea(MpUi.login("pm01"), 1);
+        info.findViewById(R.id.tv_peizhi_jingli).performClick();
+        Activity patch = AppDriver.next(info, 3000);
+        MpUi.rows(patch);
+        assertTrue(MpUi.await(() -> MpUi.texts(MpUi.list(patch)).contains("孙骑手"), 5000));
+        MpUi.tapRow(MpUi.list(patch), 1, R.id.btn_zhipai);
+        MpUi.dialogTap("是");
+        assertTrue(MpUi.await(() -> AppDriver.texts(patch).toString().contains("配置成功"), 5000));
+        MpUi.dialogTap("返回上页");
+        assertTrue(patch.isFinishing());
+        State st = StubServer.state();
+        assertEquals(st.user("rider03").get("UserId").toString(), st.find("areas", "AreaGroupId", 102).get("ManagerId").toString());
+    }
+
+    @Test
+    public void projectCommissionIsSetThenClearedAndBothShowInTheLog() throws Exception {
+        Activity main = MpUi.login("pm01");
+        MpUi.drawer(main, "我的项目");
+        areas(main);
+        MpUi.fragment(main, MyProjectFragment.class).getView().findViewById(R.id.iv_menu).performClick();
+        MpUi.menu("项目配置");
+        Activity cfg = AppDriver.next(main, 3000);
+        assertEquals("每单+0.5元", MpUi.text(cfg, R.id.tv_percentage));
+        cfg.findViewById(R.id.rl_setting_click).performClick();
+        Activity set = AppDriver.next(cfg, 3000);
+        ((EditText) set.findViewById(R.id.et_input)).setText("2");
+        ((EditText) set.findViewById(R.id.et_remarks)).setText("雨天补贴");
+        set.findViewById(R.id.tv_save_setting).performClick();
+        assertTrue(MpUi.await(set::isFinishing, 5000));
+        MpUi.returnTo(cfg, set);
+        assertEquals("每单+2.0元", MpUi.text(cfg, R.id.tv_percentage));
+        assertEquals(2.0, ((Number) lastLog().get("Offset")).doubleValue(), 0.001);
+
+        cfg.findViewById(R.id.rl_setting_click).performClick();
+        Activity set2 = AppDriver.next(cfg, 3000);
+        set2.findViewById(R.id.tv_clear_setting).performClick();
+        Activity clear = AppDriver.next(set2, 3000);
+        ((EditText) clear.findViewById(R.id.et_input)).setText("天气转好");
+        clear.findViewById(R.id.tv_ok).performClick();
+        assertTrue(MpUi.await(clear::isFinishing, 5000));
+        assertEquals(Boolean.TRUE, lastLog().get("Cleared"));
+        MpUi.returnTo(set2, clear);
+        assertEquals("0", MpUi.text(set2, R.id.et_input));
+
+        set2.findViewById(com.yx.common_library.R.id.title_right_btn).performClick();
+        Activity log = AppDriver.next(set2, 3000);
+        RecyclerView rows = MpUi.rows(log);
+        assertEquals(StubServer.state().table("spoffsetlog").size(), rows.getAdapter().getItemCount());
+        assertTrue(MpUi.texts(rows).contains("雨天补贴"));
+        assertTrue(MpUi.texts(rows).contains("天气转好"));
+    }
+
+    /** The project's newest commission log row in the backend. */
+    static Map<String, Object> lastLog() {
+        List<Map<String, Object>> logs = StubServer.state().table("spoffsetlog");
+        return logs.get(logs.size() - 1);
+    }
+
+    public static RecyclerView areas(Activity main) throws Exception {
+        return MpUi.rows(MpUi.fragment(main, MyProjectFragment.class).getView());
+    }
+
+    /** Opens 我的项目 (if not yet shown) and the area row at the position; returns AreaManaInfoActivity, loaded. */
+    public static Activity openArea(Activity main, int position) throws Exception {
+        if (MpUi.fragment(main, MyProjectFragment.class) == null) {
+            MpUi.drawer(main, "我的项目");
+        }
+        MpUi.tapRow(areas(main), position, 0);
+        Activity info = AppDriver.next(main, 3000);
+        assertTrue(String.valueOf(info) + AppDriver.texts(main), info instanceof AreaManaInfoActivity);
+        AppDriver.settle(1000);
+        return info;
+    }
+}

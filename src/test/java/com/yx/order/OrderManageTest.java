@@ -1,0 +1,377 @@
+package com.yx.order;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.yx.common_library.basebean.OrderBean;
+import com.yx.logistics.AppDriver;
+import com.yx.logistics.bean.DrawerItemBean;
+import com.yx.logistics.fragment.FragmentFactory;
+import com.yx.order.activity.ChooseAreaGroupActivity;
+import com.yx.order.activity.ComplainActivity;
+import com.yx.order.activity.DisOrderActivity;
+import com.yx.order.activity.DriverPositionActivity;
+import com.yx.order.activity.MultiDisOrderActivity;
+import com.yx.order.activity.MultiDispatchActivity;
+import com.yx.order.activity.OrderLogActivity;
+import com.yx.order.activity.OrderManageDetailsActivity;
+import com.yx.order.activity.SearchWLUserOrderActivity;
+import com.yx.order.activity.SearchOrderActivity;
+import com.yx.order.activity.SearchOrderResultActivity;
+import com.yx.order.activity.SendOrderToDSFActivity;
+import com.yx.order.activity.TipActivity;
+import com.yx.order.activity.TransmitOrderActivity;
+import com.yx.order.activity.selectshop.OrderManageSelectShopActivity;
+import com.yx.order.adapter.DFPAdapter;
+import com.yx.order.ordermanage.DFPFragment;
+import com.yx.order.ordermanage.YJSFragment;
+import com.yx.stubserver.State;
+import com.yx.stubserver.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The dispatcher's order management page (default page of an area manager) and its actions. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class OrderManageTest {
+
+    @Before
+    public void freshStart() {
+        // FragmentFactory caches pages in a static that MainActivity.onDestroy clears; a test's MainActivity is never
+        // destroyed, so a later test would get the earlier test's attached pages.
+        FragmentFactory.clearFragments();
+        StubServer.reset();
+    }
+
+    /** Orders of area 101 (am01's) in the stand-in's state WS. */
+    private static int count(int ws) {
+        int n = 0;
+        for (Map<String, Object> o : StubServer.state().table("orders")) {
+            n += State.l(o, "AreaGroupId") == 101 && State.i(o, "WS") == ws ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void dashboardCountsTheAreasOrdersByState() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        assertEquals("待分配", OrderUi.text(main, R.id.tv_DFP));
+        assertEquals(String.valueOf(count(1)), OrderUi.text(main, R.id.tv_DFP_num));
+        assertEquals(String.valueOf(count(2)), OrderUi.text(main, R.id.tv_WJS_num));
+        assertEquals(String.valueOf(count(3)), OrderUi.text(main, R.id.tv_YJS_num));
+        assertEquals(String.valueOf(count(4)), OrderUi.text(main, R.id.tv_YSD_num));
+        assertEquals(String.valueOf(count(255)), OrderUi.text(main, R.id.tv_YGB_num));
+        RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
+        assertEquals(count(1), dfp.getAdapter().getItemCount());
+        assertTrue(AppDriver.texts(main).contains("物流状态：未分配"));
+    }
+
+    @Test
+    public void assigningAnOrderGivesItToTheRider() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
+        OrderBean order = ((DFPAdapter) dfp.getAdapter()).getData().get(0);
+        int wjs = count(2);
+        OrderUi.tapRow(dfp, 0, R.id.tv_dis_order_now);
+        Activity dis = OrderUi.next(main, DisOrderActivity.class);
+        RecyclerView riders = OrderUi.list(dis);
+        OrderUi.tapRow(riders, OrderUi.rowOf(riders, "赵骑手"), R.id.tv_dis_his);
+        assertEquals("订单分配成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(dis.isFinishing());
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", order.OrderId);
+        assertEquals(2, State.i(o, "WS"));
+        assertEquals(4, State.l(o, "WLUserId"));
+        AppDriver.settle(1000);
+        assertEquals(String.valueOf(wjs + 1), OrderUi.text(main, R.id.tv_WJS_num));
+    }
+
+    @Test
+    public void closingAnOrderMovesItToClosed() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
+        OrderBean order = ((DFPAdapter) dfp.getAdapter()).getData().get(0);
+        int unassigned = count(1);
+        int closed = count(255);
+        OrderUi.tapRow(dfp, 0, R.id.tv_other_operation);
+        OrderUi.tapInDialog("关闭订单");
+        OrderUi.tapInDialog("确定");
+        AppDriver.settle(1000);
+        assertEquals(255, State.i(StubServer.state().find("orders", "OrderId", order.OrderId), "WS"));
+        assertEquals(String.valueOf(unassigned - 1), OrderUi.text(main, R.id.tv_DFP_num));
+        main.findViewById(R.id.ll_ygb).performClick();
+        AppDriver.settle(1000);
+        assertEquals(String.valueOf(closed + 1), OrderUi.text(main, R.id.tv_YGB_num));
+    }
+
+    @Test
+    public void managerSeesTheOrdersDetail() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
+        OrderBean order = ((DFPAdapter) dfp.getAdapter()).getData().get(0);
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", order.OrderId);
+        OrderUi.tapRow(dfp, 0, R.id.ll_go_to_details);
+        Activity details = OrderUi.next(main, OrderManageDetailsActivity.class);
+        AppDriver.settle(500);
+        List<String> texts = AppDriver.texts(details);
+        assertTrue(texts.contains(order.OrderId));
+        assertTrue(texts.contains("未分配"));
+        assertTrue(texts.contains(State.s(o, "CustomerName")));
+        assertTrue(texts.contains(State.s(o, "OrderAddress")));
+    }
+
+    @Test
+    public void orderLogListsWhatHappenedToTheOrder() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
+        OrderBean order = ((DFPAdapter) dfp.getAdapter()).getData().get(0);
+        OrderUi.tapRow(dfp, 0, R.id.tv_other_operation);
+        OrderUi.tapInDialog("订单日志");
+        Activity log = OrderUi.next(main, OrderLogActivity.class);
+        AppDriver.settle(500);
+        assertTrue(AppDriver.texts(log).contains("用户在" + order.OrderSrc + "下单，门店：" + order.ShopName));
+    }
+
+    @Test
+    public void forwardingAnOrderSendsItToTheOtherArea() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
+        OrderBean order = ((DFPAdapter) dfp.getAdapter()).getData().get(0);
+        int unassigned = count(1);
+        OrderUi.tapRow(dfp, 0, R.id.tv_other_operation);
+        OrderUi.tapInDialog("转发订单");
+        Activity transmit = OrderUi.next(main, TransmitOrderActivity.class);
+        AppDriver.settle(500);
+        RecyclerView areas = OrderUi.list(transmit);
+        OrderUi.tapRow(areas, OrderUi.rowOf(areas, "蛇口片区"), R.id.iv_trans);
+        assertEquals("转发成功", OrderUi.dialogTitle());
+        OrderUi.tapInDialog("返回上页");
+        assertTrue(transmit.isFinishing());
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", order.OrderId);
+        assertEquals(102, State.l(o, "AreaGroupId"));
+        assertEquals(1, State.i(o, "WS"));
+        AppDriver.settle(1000);
+        assertEquals(String.valueOf(unassigned - 1), OrderUi.text(main, R.id.tv_DFP_num));
+    }
+
+    @Test
+    public void batchDispatchGivesTheChosenOrdersToOneRider() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        main.findViewById(R.id.tv_multi_dispatch).performClick();
+        Activity areas = OrderUi.next(main, ChooseAreaGroupActivity.class);
+        RecyclerView list = OrderUi.list(areas);
+        list.findViewHolderForAdapterPosition(OrderUi.rowOf(list, "科技园片区")).itemView.performClick();
+        areas.findViewById(R.id.tv_sel_area).performClick();
+        Activity choose = OrderUi.next(areas, MultiDispatchActivity.class);
+        RecyclerView orders = OrderUi.list(choose);
+        List<OrderBean> data = ((BaseQuickAdapter<OrderBean, ?>) orders.getAdapter()).getData();
+        String first = data.get(0).OrderId;
+        String second = data.get(1).OrderId;
+        OrderUi.check(orders, 0, R.id.cb_checked);
+        OrderUi.check(orders, 1, R.id.cb_checked);
+        choose.findViewById(R.id.tv_dispatch_order).performClick();
+        Activity riders = OrderUi.next(choose, MultiDisOrderActivity.class);
+        RecyclerView rows = OrderUi.list(riders);
+        OrderUi.tapRow(rows, OrderUi.rowOf(rows, "赵骑手"), R.id.iv_address);
+        Activity map = OrderUi.next(riders, DriverPositionActivity.class);
+        map.findViewById(R.id.tv_dis_his).performClick();
+        AppDriver.settle(500);
+        assertEquals(first + ":订单已分配给赵骑手;" + second + ":订单已分配给赵骑手;", ShadowToast.getTextOfLatestToast());
+        for (String id : new String[]{first, second}) {
+            assertEquals(2, State.i(StubServer.state().find("orders", "OrderId", id), "WS"));
+            assertEquals(4, State.l(StubServer.state().find("orders", "OrderId", id), "WLUserId"));
+        }
+        assertEquals(count(1) + "单", OrderUi.text(choose, R.id.tv_number));
+    }
+
+    @Test
+    public void sendingAnOrderToThirdPartyLogistics() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
+        OrderBean order = ((DFPAdapter) dfp.getAdapter()).getData().get(0);
+        OrderUi.tapRow(dfp, 0, R.id.tv_dis_order_now);
+        Activity dis = OrderUi.next(main, DisOrderActivity.class);
+        dis.findViewById(R.id.tv_DSF_company).performClick();
+        AppDriver.settle(500);
+        RecyclerView companies = OrderUi.list(AppDriver.dialog().getWindow().getDecorView());
+        OrderUi.tapRow(companies, OrderUi.rowOf(companies, "达达快送"), R.id.rl_root);
+        Activity send = OrderUi.next(dis, SendOrderToDSFActivity.class);
+        ((EditText) send.findViewById(R.id.et_add_XF)).setText("5");
+        send.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.settle(500);
+        assertTrue(AppDriver.texts(send).contains("是否将订单发送到第三方配送"));
+        AppDriver.dialog().findViewById(R.id.tv_confirm_send).performClick();
+        AppDriver.settle(500);
+        assertTrue(AppDriver.texts(send).contains("订单分配成功"));
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", order.OrderId);
+        Map<?, ?> d3 = (Map<?, ?>) o.get("D3WLContent");
+        assertEquals("达达快送", d3.get("CompanyName"));
+        assertEquals(5.0, Double.parseDouble(String.valueOf(d3.get("XiaoFei"))), 0.001);
+        assertEquals(2, State.i(o, "WS"));
+    }
+
+    /** Opens the other-operation menu of order 10018 (taken, carried by 达达快送) on the 已接手 tab. */
+    private static void otherOperationsOf3plOrder(Activity main) throws Exception {
+        main.findViewById(R.id.ll_yjs).performClick();
+        AppDriver.settle(800);
+        RecyclerView yjs = OrderUi.list(OrderUi.fragment(main, YJSFragment.class).getView());
+        OrderUi.tapRow(yjs, OrderUi.rowOf(yjs, "订单编号：10018"), R.id.tv_other_operation);
+    }
+
+    @Test
+    public void addingATipToTheCarrier() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        otherOperationsOf3plOrder(main);
+        OrderUi.tapInDialog("给达达快送追加小费");
+        Activity tip = OrderUi.next(main, TipActivity.class);
+        ((EditText) tip.findViewById(R.id.et_tip)).setText("3");
+        tip.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.settle(500);
+        assertEquals("追加小费成功", OrderUi.dialogTitle());
+        Map<?, ?> d3 = (Map<?, ?>) StubServer.state().find("orders", "OrderId", "10018").get("D3WLContent");
+        assertEquals(3.0, Double.parseDouble(String.valueOf(d3.get("XiaoFei"))), 0.001);
+    }
+
+    @Test
+    public void complainingAboutTheCarrier() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        otherOperationsOf3plOrder(main);
+        OrderUi.tapInDialog("投诉第三方物流");
+        Activity complain = OrderUi.next(main, ComplainActivity.class);
+        AppDriver.settle(500);
+        OrderUi.click(complain, R.id.tv_commit_complain);
+        assertEquals("请先选择你要投诉的物流公司", ShadowToast.getTextOfLatestToast());
+        OrderUi.click(complain, R.id.tv_choose_wl);
+        OrderUi.tapInDialog("达达快送");
+        OrderUi.click(complain, R.id.tv_choose_reason);
+        OrderUi.tapInDialog("送餐超时");
+        ((EditText) complain.findViewById(R.id.et_complain_details)).setText("晚了二十分钟");
+        OrderUi.click(complain, R.id.tv_commit_complain);
+        assertEquals("投诉成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(complain.isFinishing());
+        Map<String, Object> row = StubServer.state().find("complaints", "OrderId", "10018");
+        assertEquals("送餐超时", row.get("Reason"));
+        assertEquals("晚了二十分钟", row.get("Remark"));
+    }
+
+    @Test
+    public void oneRidersOrdersByState() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        main.findViewById(R.id.ll_yjs).performClick();
+        AppDriver.settle(800);
+        RecyclerView yjs = OrderUi.list(OrderUi.fragment(main, YJSFragment.class).getView());
+        OrderUi.tapRow(yjs, OrderUi.rowOf(yjs, "赵骑手"), R.id.iv_has_take);
+        OrderUi.tapInDialog("已接订单");
+        Activity rider = OrderUi.next(main, SearchWLUserOrderActivity.class);
+        AppDriver.settle(1000);
+        assertEquals("分配给赵骑手的订单", OrderUi.text(rider, R.id.tv_dis_order));
+        assertEquals(String.valueOf(ridersOrders(4, 3)), OrderUi.text(rider, R.id.tv_YJS_num));
+        assertEquals(String.valueOf(ridersOrders(4, 4)), OrderUi.text(rider, R.id.tv_YSD_num));
+        assertEquals(String.valueOf(ridersOrders(4, 255)), OrderUi.text(rider, R.id.tv_YGB_num));
+    }
+
+    private static int ridersOrders(long userId, int ws) {
+        int n = 0;
+        for (Map<String, Object> o : StubServer.state().table("orders")) {
+            n += State.l(o, "WLUserId") == userId && State.i(o, "WS") == ws ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void cancellingADeliveryMakesTheOrderUnassignedAgain() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        main.findViewById(R.id.ll_yjs).performClick();
+        AppDriver.settle(800);
+        int taken = count(3);
+        RecyclerView yjs = OrderUi.list(OrderUi.fragment(main, YJSFragment.class).getView());
+        OrderUi.tapRow(yjs, OrderUi.rowOf(yjs, "订单编号：10006"), R.id.tv_cancel_dis);
+        OrderUi.tapInDialog("取消配送任务");
+        AppDriver.settle(800);
+        assertTrue(AppDriver.texts(main).contains("单号10006的配送任务取消成功，订单当前为未分配状态。"));
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", "10006");
+        assertEquals(1, State.i(o, "WS"));
+        assertEquals(0, State.l(o, "WLUserId"));
+        assertEquals(String.valueOf(taken - 1), OrderUi.text(main, R.id.tv_YJS_num));
+    }
+
+    @Test
+    public void projectManagerOpensOrderManagementFromTheDrawer() throws Exception {
+        Activity main = AppDriver.loginAs("pm01");
+        ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
+        assertEquals("订单管理", ((DrawerItemBean) drawer.getAdapter().getItem(1)).title);
+        drawer.performItemClick(drawer.getChildAt(1), 1, 1);
+        AppDriver.settle(1000);
+        int unassigned = 0;
+        for (Map<String, Object> o : StubServer.state().where("orders", "ProId", 1L)) {
+            unassigned += State.i(o, "WS") == 1 ? 1 : 0;
+        }
+        assertEquals(String.valueOf(unassigned), OrderUi.text(main, R.id.tv_DFP_num));
+    }
+
+    @Test
+    public void searchingOrdersOfTheCurrentTabByKeyword() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        main.findViewById(R.id.iv_more).performClick();
+        AppDriver.settle(300);
+        OrderUi.tapInDialog("查询订单");
+        Activity search = OrderUi.next(main, SearchOrderActivity.class);
+        ((EditText) search.findViewById(R.id.et_input_key_word)).setText("腾讯");
+        OrderUi.click(search, R.id.tv_search);
+        Activity result = OrderUi.next(search, SearchOrderResultActivity.class);
+        AppDriver.settle(800);
+        assertEquals("待分配", OrderUi.text(result, R.id.tv_order_state));
+        RecyclerView rows = OrderUi.list(OrderUi.fragment(result, DFPFragment.class).getView());
+        int n = 0;
+        for (Map<String, Object> o : StubServer.state().table("orders")) {
+            n += State.l(o, "AreaGroupId") == 101 && State.i(o, "WS") == 1 && State.s(o, "OrderAddress").contains("腾讯") ? 1 : 0;
+        }
+        assertTrue(n > 0);
+        assertEquals(n + "单", OrderUi.text(result, R.id.tv_order_num));
+        assertEquals(n, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void filteringByShopLimitsTheDashboard() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        main.findViewById(R.id.iv_more).performClick();
+        AppDriver.settle(300);
+        OrderUi.tapInDialog("门店筛选");
+        Activity shops = OrderUi.next(main, OrderManageSelectShopActivity.class);
+        AppDriver.settle(500);
+        ((CheckBox) shops.findViewById(R.id.cb_current_shop)).setChecked(false);
+        AppDriver.settle(300);
+        RecyclerView rows = OrderUi.list(shops);
+        int row = OrderUi.rowOf(rows, "麦当劳(深大店)");
+        ((CheckBox) rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.checkbox)).setChecked(true);
+        assertTrue(AppDriver.texts(shops).contains("门店 (1/2 )"));
+        shops.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        AppDriver.settle(500);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(shops.isFinishing());
+        assertEquals("[1002]", String.valueOf(StubServer.state().find("rscfgs", "UserId", 2).get("ShopIds")));
+        main.findViewById(R.id.fab).performClick();
+        AppDriver.settle(800);
+        int unassigned = 0;
+        for (Map<String, Object> o : StubServer.state().where("orders", "ShopId", 1002)) {
+            unassigned += State.l(o, "AreaGroupId") == 101 && State.i(o, "WS") == 1 ? 1 : 0;
+        }
+        assertEquals(String.valueOf(unassigned), OrderUi.text(main, R.id.tv_DFP_num));
+        assertTrue(unassigned < count(1));
+    }
+}

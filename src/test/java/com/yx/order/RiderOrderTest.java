@@ -1,0 +1,297 @@
+package com.yx.order;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yx.logistics.AppDriver;
+import com.yx.order.myorder.AwaitDispatchFragment;
+import com.yx.order.myorder.DispatchingFragment;
+import com.yx.order.myorder.GrabOrderFragment;
+import com.yx.stubserver.State;
+import com.yx.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class RiderOrderTest {
+
+    @Test
+    public void dashboardShowsMyOrdersByState() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        AppDriver.settle(1000);
+        assertTrue(AppDriver.texts(main).containsAll(java.util.Arrays.asList("派送中", "待接单", "抢单", "已失败", "已完成")));
+        int taken = count(3), assigned = count(2);
+        assertEquals(String.valueOf(taken), text(main, R.id.tv_ZZPS_num));
+        assertEquals(taken, rows(page(main, DispatchingFragment.class)).getAdapter().getItemCount());
+        assertEquals(String.valueOf(assigned + 1), text(main, R.id.tv_DDPS_num)); // + the transfer offered to rider01
+        assertEquals("2", text(main, R.id.tv_QD_num));
+    }
+
+    @Test
+    public void grabbedOrderLeavesTheQueue() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        AppDriver.settle(1000);
+        RecyclerView queue = rows(page(main, GrabOrderFragment.class));
+        assertEquals(2, queue.getAdapter().getItemCount());
+        queue.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_grab_order).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "确定");
+        AppDriver.settle(1500);
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", "10001");
+        assertEquals(4, State.i(o, "WLUserId"));
+        assertEquals(3, State.i(o, "WS"));
+        assertEquals(1, queue.getAdapter().getItemCount());
+        assertEquals("1", text(main, R.id.tv_QD_num));
+        Activity other = AppDriver.loginAs("rider02");
+        assertEquals(1, rows(page(other, GrabOrderFragment.class)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void acceptAssignedOrder() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        RecyclerView await = rows(page(main, AwaitDispatchFragment.class));
+        row(await, "10003").findViewById(R.id.tv_take_order).performClick();
+        AppDriver.settle(1500);
+        assertEquals(3, State.i(StubServer.state().find("orders", "OrderId", "10003"), "WS"));
+        assertEquals(null, row(await, "10003"));
+        assertEquals(String.valueOf(count(3)), text(main, R.id.tv_ZZPS_num));
+    }
+
+    @Test
+    public void mealReadyThenDeliverWithVoiceCode() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        RecyclerView dispatching = rows(page(main, DispatchingFragment.class));
+        row(dispatching, "10005").findViewById(R.id.tv_has_meal).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "确定");
+        AppDriver.settle(1500);
+        assertEquals(1, State.i(StubServer.state().find("orders", "OrderId", "10005"), "IsCC"));
+
+        row(dispatching, "10006").findViewById(R.id.tv_sended).performClick();
+        Activity finish = AppDriver.next(main, 3000);
+        finish.findViewById(R.id.tv_voice_confirm).performClick();
+        AppDriver.settle(1500);
+        String code = State.s(StubServer.state().find("voicecalls", "OrderId", "10006"), "Code");
+        ((android.widget.EditText) finish.findViewById(R.id.et_confirm_code)).setText(code);
+        finish.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.settle(1500);
+        assertEquals(4, State.i(StubServer.state().find("orders", "OrderId", "10006"), "WS"));
+        assertTrue(finish.isFinishing());
+        assertEquals(null, row(dispatching, "10006"));
+    }
+
+    @Test
+    public void orderDetailShowsTheOrderAndTakesIt() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        row(rows(page(main, AwaitDispatchFragment.class)), "10003").findViewById(R.id.ll_go_to_details).performClick();
+        Activity detail = AppDriver.next(main, 3000);
+        AppDriver.settle(1000);
+        java.util.List<String> t = AppDriver.texts(detail);
+        assertTrue(t.toString(), t.containsAll(java.util.Arrays.asList("10003", "未接手", "麦当劳(深大店)", "联系电话：13900000003", "接单")));
+        click(detail.getWindow().getDecorView(), "接单");
+        AppDriver.settle(1500);
+        assertEquals(3, State.i(StubServer.state().find("orders", "OrderId", "10003"), "WS"));
+        assertTrue(AppDriver.texts(detail).contains("已取餐"));
+    }
+
+    @Test
+    public void reportAbnormalOrder() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        row(rows(page(main, DispatchingFragment.class)), "10006").findViewById(R.id.tv_other_operation).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "异常上报");
+        Activity report = AppDriver.next(main, 3000);
+        RecyclerView reasons = report.findViewById(R.id.recyclerview);
+        assertEquals(StubServer.state().table("abnormalreasons").size(), reasons.getAdapter().getItemCount());
+        click(reasons, "联系不上顾客");
+        ((android.widget.EditText) report.findViewById(R.id.et_remark)).setText("电话无人接听");
+        report.findViewById(R.id.btn_confirm).performClick();
+        AppDriver.settle(1500);
+        Map<String, Object> r = StubServer.state().find("abnormalreports", "OrderId", "10006");
+        assertEquals(2002, State.i(r, "ReasonId"));
+        assertEquals("电话无人接听", State.s(r, "Remark"));
+        assertTrue(AppDriver.texts(report).stream().anyMatch(x -> x.startsWith("订单异常上报成功")));
+    }
+
+    @Test
+    public void transferOrderToAnotherRiderWhoAgrees() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        row(rows(page(main, DispatchingFragment.class)), "10006").findViewById(R.id.tv_other_operation).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "转单");
+        Activity transfer = AppDriver.next(main, 3000);
+        AppDriver.settle(1000);
+        RecyclerView riders = transfer.findViewById(com.yx.common_library.R.id.yxrecyclerview);
+        int i = 0;
+        while (!"钱骑手".equals(((com.yx.common_library.basebean.WLUserBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) riders.getAdapter()).getData().get(i)).getTrueName())) {
+            i++;
+        }
+        rowAt(riders, i).findViewById(R.id.iv_trans).performClick();
+        View dialog = AppDriver.dialog().getWindow().getDecorView();
+        ((android.widget.EditText) dialog.findViewById(R.id.et_reason)).setText("车坏了");
+        dialog.findViewById(R.id.tv_ok).performClick();
+        AppDriver.settle(1500);
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", "10006");
+        assertEquals(1, State.i(o, "IsUserToUser"));
+        assertEquals(5, State.i(StubServer.state().find("utous", "OrderId", "10006"), "TargetUserId"));
+        assertTrue(AppDriver.next(transfer, 3000) instanceof com.yx.order.activity.RiderTransferOrderDetailsActivity);
+
+        Activity other = AppDriver.loginAs("rider02");
+        row(rows(page(other, AwaitDispatchFragment.class)), "10006").findViewById(R.id.tv_take_order).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "确定");
+        AppDriver.settle(1500);
+        assertEquals(5, State.i(StubServer.state().find("orders", "OrderId", "10006"), "WLUserId"));
+    }
+
+    @Test
+    public void myTransfersRefuseAnIncomingOne() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        android.widget.ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
+        drawer.performItemClick(null, 2, 0); // 我的转单
+        AppDriver.settle(1500);
+        com.yx.order.transferorder.RiderTransferTabFragment in = null;
+        for (Fragment f : page(main, com.yx.order.transferorder.TransferOrderFragment.class).getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("type") == 1) {
+                in = (com.yx.order.transferorder.RiderTransferTabFragment) f;
+            }
+        }
+        View r = row(rows(in), "10017");
+        assertEquals("钱骑手", ((TextView) r.findViewById(R.id.tv_user_name)).getText().toString());
+        r.findViewById(R.id.tv_cancel).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "确定");
+        AppDriver.settle(1500);
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", "10017");
+        assertEquals(5, State.i(o, "WLUserId"));
+        assertEquals(0, State.i(o, "IsUserToUser"));
+        assertEquals(null, row(rows(in), "10017"));
+    }
+
+    @Test
+    public void abnormalPhotoIsUploaded() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "Camera";
+        org.robolectric.Shadows.shadowOf(main.getPackageManager())
+                .addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        java.nio.file.Path sd = java.nio.file.Files.createTempDirectory("sdcard"); // the phone's mounted SD card
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(sd);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(sd);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(sd.toFile(), android.os.Environment.MEDIA_MOUNTED);
+        row(rows(page(main, DispatchingFragment.class)), "10006").findViewById(R.id.tv_other_operation).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "异常拍照");
+        org.robolectric.shadows.ShadowActivity.IntentForResult shot;
+        do {
+            shot = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult();
+        } while (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(shot.intent.getAction()));
+        android.net.Uri out = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File photo = new java.io.File(sd.toFile(), out.getPath().substring("/external/".length())); // the camera writes there
+        try (java.io.OutputStream os = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, os);
+        }
+        org.robolectric.Shadows.shadowOf(main).receiveResult(shot.intent, Activity.RESULT_OK, new android.content.Intent());
+        AppDriver.settle(4000);
+        Map<String, Object> img = StubServer.state().find("deliveryimgs", "OrderId", "10006");
+        assertEquals(4, State.i(img, "RiderId"));
+        assertTrue(StubServer.state().files().keySet().stream().anyMatch(k -> k.contains("10006")));
+    }
+
+    private static int count(int ws) {
+        int n = 0;
+        for (Map<String, Object> o : StubServer.state().table("orders")) {
+            n += State.i(o, "WLUserId") == 4 && State.i(o, "WS") == ws ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** The shown row of the order in a list, or null. */
+    static View row(RecyclerView rv, String orderId) {
+        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (orderId.equals(((com.yx.common_library.basebean.OrderBean) data.get(i)).OrderId)) {
+                return rowAt(rv, i);
+            }
+        }
+        return null;
+    }
+
+    static View rowAt(RecyclerView rv, int i) {
+        rv.scrollToPosition(i);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+        return rv.getLayoutManager().findViewByPosition(i);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static Fragment page(Activity a, Class<?> cls) {
+        return find(((FragmentActivity) a).getSupportFragmentManager(), cls);
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) {
+                return f;
+            }
+            Fragment in = f.isAdded() ? find(f.getChildFragmentManager(), cls) : null;
+            if (in != null) {
+                return in;
+            }
+        }
+        return null;
+    }
+
+    static RecyclerView rows(Fragment f) {
+        return f.getView().findViewById(com.yx.common_library.R.id.yxrecyclerview);
+    }
+
+    static boolean click(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            while (!v.hasOnClickListeners() && !(v instanceof com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView)
+                    && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v.performClick() || true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (click(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
+
