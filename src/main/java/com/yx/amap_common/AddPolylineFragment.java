@@ -12,9 +12,11 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.PolylineOptions;
+import com.yx.amap_common.utils.CoordinateConverterUtils;
 import com.yx.common_library.base.BaseFragment;
 import com.yx.common_library.location.service.LocationBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,6 +60,12 @@ public class AddPolylineFragment extends BaseFragment {
         if (latLngs == null || latLngs.size() == 0) {
             return;
         }
+        // The track comes as uploaded, in Baidu (BD-09) coordinates; the map draws GCJ02.
+        List<LatLng> gcjLatLngs = new ArrayList<>();
+        for (LatLng item : latLngs) {
+            gcjLatLngs.add(CoordinateConverterUtils.convertFromBD(item));
+        }
+        latLngs = gcjLatLngs;
         // zoomToSpan frames every point of the line, not only its ends.
         points = latLngs;
         startPoint = latLngs.get(0);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import com.yx.order.activity.RouteDetailsActivity;
 import com.yx.order.myorder.DispatchingFragment;
 import com.yx.order.ordermanage.YJSFragment;
 import com.yx.personalinfo.activity.LogAndTrackActivity;
+import com.yx.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +74,7 @@ public class MapScreensTest {
     @Before
     public void freshStart() {
         FragmentFactory.clearFragments();
+        StubServer.reset();
     }
 
     @After
@@ -113,6 +116,7 @@ public class MapScreensTest {
         assertEquals("赵骑手", markers.get(0).getTitle());
         assertNear(gcj, markers.get(0).getPosition());
         assertNear(markers.get(0).getPosition(), camera(pos).target);
+        assertTrue(AppDriver.texts(pos).contains("赵骑手")); // the marker's info window
         // rider01's last upload (BD-09 22.5431,113.9502) geocoded in GCJ-02
         assertTrue(AppDriver.texts(pos).contains("当前位置:22.537439,113.943652附近"));
     }
@@ -135,7 +139,7 @@ public class MapScreensTest {
         assertTrue(AppDriver.texts(pos).contains("当前位置：22.537439,113.943652附近"));
     }
 
-    /** 骑手池 → map icon: MapRiderActivity shows each rider of the pool as a marker, all in view. */
+    /** 骑手池 → map icon: MapRiderActivity shows each rider of the pool as a marker, all in view; a tap opens its info window. */
     @Test
     public void ridersOfThePoolOnTheMap() throws Exception {
         Activity main = AppDriver.loginAs("am01");
@@ -150,11 +154,11 @@ public class MapScreensTest {
         for (Marker m : markers) {
             assertTrue(m.getTitle(), inView(map, m.getPosition()));
         }
-        tap(map, markers.get(0).getPosition());
-        System.out.println("TAP " + AppDriver.texts(map));
+        tap(map, markers.get(0).getPosition()); // its info window: name and undelivered orders
+        assertTrue(AppDriver.texts(map).contains("赵骑手\n有3单未送达"));
     }
 
-    /** 骑手池 → a rider → 日志与轨迹: the last hour's track drawn as one line, the camera framing all of it. */
+    /** 骑手池 → a rider → 日志与轨迹: the last hour's track drawn as one line in the map's system, the camera framing all of it. */
     @Test
     public void riderTrackIsDrawnAndFramed() throws Exception {
         Activity main = AppDriver.loginAs("am01");
@@ -168,13 +172,14 @@ public class MapScreensTest {
         AppDriver.settle(1000);
         List<Polyline> lines = overlays(track, Polyline.class);
         assertEquals(1, lines.size());
-        assertTrue(lines.get(0).getPoints().size() > 2);
+        assertEquals(11, lines.get(0).getPoints().size()); // rider01's fixes of the last hour, uploaded in BD-09
+        assertNear(CoordinateConverterUtils.convertFromBD(new LatLng(22.5405, 113.9505)), lines.get(0).getPoints().get(0));
         for (LatLng p : lines.get(0).getPoints()) {
             assertTrue(p.toString(), inView(track, p, 79)); // inside the 80-pixel padding the fragment fits with
         }
     }
 
-    /** A rider's order details: the shop → customer ride route with both end markers in view; 路径规划 adds the order's track. */
+    /** A rider's order details: the shop → customer ride route, both ends in view; 路径规划 adds the order's track and switches to walking. */
     @Test
     public void orderDetailsShowTheRideRoute() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
@@ -187,6 +192,7 @@ public class MapScreensTest {
         List<Polyline> route = overlays(details, Polyline.class);
         assertEquals(2, ends.size());
         assertEquals(1, route.size());
+        assertNear(CoordinateConverterUtils.convertFromBD(new LatLng(22.5362, 113.9367)), ends.get(0).getPosition()); // the shop
         assertNear(ends.get(0).getPosition(), route.get(0).getPoints().get(0));
         assertNear(ends.get(1).getPosition(), route.get(0).getPoints().get(route.get(0).getPoints().size() - 1));
         for (Marker m : ends) {
@@ -197,9 +203,16 @@ public class MapScreensTest {
         assertEquals(RouteDetailsActivity.class, log.getClass());
         AppDriver.settle(1000);
         List<Polyline> lines = overlays(log, Polyline.class);
-        assertEquals(2, lines.size()); // the route, then the order's track: rider01's 5 fixes since he took it
-        assertEquals(5, lines.get(1).getPoints().size());
-        assertNear(CoordinateConverterUtils.convertFromBD(new LatLng(22.5362, 113.9367)), lines.get(1).getPoints().get(4));
+        assertEquals(2, lines.size()); // the ride route (plain) and the order's track (textured)
+        Polyline track = lines.get(0).getCustomTexture() != null ? lines.get(0) : lines.get(1);
+        assertEquals(5, track.getPoints().size()); // rider01's fixes since he took the order, the last at the shop
+        assertNear(ends.get(0).getPosition(), track.getPoints().get(4));
+        log.findViewById(com.yx.order.R.id.tv_style_go).performClick(); // 步行: the walk route replaces the ride route
+        AppDriver.settle(500);
+        lines = overlays(log, Polyline.class);
+        assertEquals(2, lines.size());
+        assertTrue(lines.contains(track));
+        assertEquals(Color.parseColor("#1382DC"), lines.get(lines.indexOf(track) == 0 ? 1 : 0).getColor());
     }
 
     private static void assertNear(LatLng expected, LatLng actual) {

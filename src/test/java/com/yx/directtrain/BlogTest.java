@@ -1,9 +1,17 @@
 package com.yx.directtrain;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -12,44 +20,43 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.yx.directtrain.fragment.blog.HomeFragment;
-import com.yx.logistics.AppDriver;
-import com.yx.logistics.fragment.FragmentFactory;
-import com.yx.stubserver.StubServer;
-
-import android.app.Dialog;
-import android.widget.EditText;
-import android.widget.GridView;
-
+import com.yx.common_library.BaseApplication;
 import com.yx.common_library.utils.SpUtils;
+import com.yx.common_library.utils.dtrain.ArticleDatdaBean;
+import com.yx.common_library.utils.dtrain.ServiceData;
+import com.yx.common_library.utils.dtrain.ztcdatabase.ZtcDataService;
+import com.yx.common_library.widget.x5web.function.ActivityFunc;
 import com.yx.directtrain.activity.blog.ArticleDetailActivity;
-
-import android.content.ComponentName;
-import android.content.Intent;
-
+import com.yx.directtrain.activity.blog.FilePreviewActivity;
 import com.yx.directtrain.activity.blog.MineDraftActivity;
 import com.yx.directtrain.activity.blog.MinePublishActivity;
-import com.yx.stubserver.State;
 import com.yx.directtrain.activity.blog.PostArticleActivity;
 import com.yx.directtrain.common.ZtcArticleSendService;
+import com.yx.logistics.AppDriver;
+import com.yx.stubserver.State;
+import com.yx.stubserver.StubServer;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Map;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,6 +68,18 @@ import static org.robolectric.Shadows.shadowOf;
 /** The "直通车" portal's blog, from the drawer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogTest {
+
+    /**
+     * The host's InetAddresses.isNumericAddress resolves the name instead of parsing it, so the OSS client takes every
+     * host of the hosts file for an IP address and refuses it: this one only parses, as the phone does.
+     */
+    @Implements(android.net.InetAddresses.class)
+    public static class NumericAddress {
+        @Implementation
+        public static boolean isNumericAddress(String address) {
+            return address.matches("\\d{1,3}(\\.\\d{1,3}){3}") || address.contains(":");
+        }
+    }
 
     @Test
     public void homeTabsListTheArticlesTheUserMaySee() throws Exception {
@@ -111,6 +130,55 @@ public class BlogTest {
     }
 
     @Test
+    public void anAttachmentLinkOnThePageDownloadsAndOpensTheFile() throws Exception {
+        StubServer.reset();
+        Map<String, Object> notice = StubServer.state().find("articles", "ArticleId", 11);
+        notice.put("Content", notice.get("Content") + "<files>http://imgcdn.example/oa/schedule.pdf</files>");
+        StubServer.state().files().put("/oa/schedule.pdf", "%PDF-1.4 排班表".getBytes(StandardCharsets.UTF_8));
+        Activity blog = openBlog("rider01");
+        Activity detail = open(blog, 0, 0);
+        String page = fetch(shadowOf(web(detail)).getLastLoadedUrl());
+        Matcher link = Pattern.compile("ActivityFunc\\.download\\('([^']*)','([^']*)',(\\d)\\)").matcher(page.replace("&#39;", "'"));
+        assertTrue(page, link.find());
+        ActivityFunc bridge = (ActivityFunc) shadowOf(web(detail)).getJavascriptInterface("ActivityFunc");
+        bridge.download(link.group(1), link.group(2), Integer.parseInt(link.group(3)));
+        Intent preview = AppDriver.nextIntent(detail, 5000);
+        assertNotNull(preview);
+        assertEquals(FilePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        File file = new File(preview.getStringExtra("filePath"));
+        assertEquals("schedule.pdf", file.getName());
+        assertEquals("%PDF-1.4 排班表", new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        AppDriver.start(preview);
+    }
+
+    @Test
+    public void theAuthorSeesWhoReadThePostAndEditsIt() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        shownOnTab(blog, 2);
+        Activity detail = open(blog, 2, 0);
+        clickRight(detail);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.text_ar_record).performClick();
+        Activity logs = AppDriver.next(detail, 3000);
+        AppDriver.settle(1000);
+        List<String> readers = listed(find(logs.getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(readers.toString(), readers.contains("钱骑手") && readers.contains("李区长"));
+        bindSendService();
+        clickRight(detail);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.text_edit).performClick();
+        Activity edit = AppDriver.next(detail, 3000);
+        AppDriver.settle(1500);
+        assertEquals("分享：雨天防滑小技巧", ((EditText) edit.findViewById(R.id.et_title)).getText().toString());
+        ((EditText) edit.findViewById(R.id.et_title)).setText("分享：雨天防滑小技巧（补充）");
+        tap(edit, R.id.title_save_post);
+        AppDriver.settle(1500);
+        assertTrue(edit.isFinishing());
+        assertEquals("分享：雨天防滑小技巧（补充）", StubServer.state().find("articles", "ArticleId", 13).get("ArticleTitle"));
+    }
+
+    @Test
     public void commentingOnAnArticleStoresAndShowsTheComment() throws Exception {
         StubServer.reset();
         Activity blog = openBlog("rider01");
@@ -126,6 +194,135 @@ public class BlogTest {
         assertNotNull(review);
         assertEquals("11", String.valueOf(review.get("ArticleId")));
         assertTrue(texts(detail.findViewById(R.id.recy)).contains("收到，按新班次执行"));
+    }
+
+    @Test
+    @Config(shadows = NumericAddress.class)
+    public void aCommentWithAPictureUploadsItFirst() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        Activity detail = open(blog, 0, 0);
+        Uri picked = inGallery(detail, "rain.jpg", "JPEG 雨天路面");
+        pageFinished(detail, shadowOf(web(detail)).getLastLoadedUrl());
+        detail.findViewById(R.id.ll_reply).performClick();
+        Dialog sheet = AppDriver.dialog();
+        sheet.findViewById(R.id.sel_picture).performClick();
+        Intent gallery = AppDriver.nextIntent(detail, 3000);
+        shadowOf(detail).receiveResult(gallery, Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra("extra_result_selection", new ArrayList<>(Collections.singletonList(picked))));
+        ((EditText) sheet.findViewById(R.id.et_reply)).setText("路面积水照片");
+        sheet.findViewById(R.id.tv_send).performClick();
+        AppDriver.settle(3000);
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> review = StubServer.state().find("reviews", "Content", "路面积水照片");
+        assertNotNull(review);
+        String key = String.valueOf(review.get("FilePath"));
+        assertTrue(key, key.endsWith(".jpg"));
+        assertEquals("JPEG 雨天路面", new String(StubServer.state().files().entrySet().stream()
+                .filter(f -> f.getKey().endsWith(key)).findFirst().get().getValue(), StandardCharsets.UTF_8));
+        assertNotNull(StubServer.state().find("ossfiles", "OssKey", key));
+    }
+
+    @Test
+    public void openingACommentListsItsRepliesAndAReplyIsAdded() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        shownOnTab(blog, 2);
+        Activity detail = open(blog, 2, 0);
+        pageFinished(detail, shadowOf(web(detail)).getLastLoadedUrl());
+        RecyclerView comments = detail.findViewById(R.id.recy);
+        listed(comments);
+        int row = texts(comments.getChildAt(0)).contains("很实用，谢谢分享") ? 0 : 1;
+        comments.getChildAt(row).findViewById(R.id.tv_reply_count).performClick();
+        Activity replies = AppDriver.next(detail, 3000);
+        AppDriver.settle(1000);
+        List<String> shown = listed(find(replies.getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(shown.toString(), shown.contains("很实用，谢谢分享") && shown.contains("不客气，一起注意安全"));
+        tap(replies, R.id.ll_reply);
+        Dialog sheet = AppDriver.dialog();
+        ((EditText) sheet.findViewById(R.id.et_reply)).setText("下次再分享");
+        sheet.findViewById(R.id.tv_send).performClick();
+        AppDriver.settle(1000);
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> reply = StubServer.state().find("replies", "Content", "下次再分享");
+        assertEquals("2", String.valueOf(reply.get("ReviewId")));
+        assertTrue(listed(find(replies.getWindow().getDecorView(), RecyclerView.class)).contains("下次再分享"));
+        assertEquals("钱骑手", reply.get("ReplyTo"));
+    }
+
+    @Test
+    public void allCommentsOpenFromMoreComments() throws Exception {
+        StubServer.reset();
+        for (String[] c : new String[][]{{"6", "孙骑手", "蛇口也在下雨"}, {"8", "吴骑手", "西乡路段积水严重，绕行新湖路"}}) {
+            Map<String, Object> r = new java.util.LinkedHashMap<>();
+            r.put("ReviewId", StubServer.state().nextId("reviews", "ReviewId"));
+            r.put("ArticleId", 13L);
+            r.put("UserId", Long.parseLong(c[0]));
+            r.put("TrueName", c[1]);
+            r.put("Content", c[2]);
+            r.put("FilePath", "");
+            r.put("CreateAt", "2026-12-15 08:00:00");
+            StubServer.state().insert("reviews", r);
+        }
+        Activity blog = openBlog("rider01");
+        shownOnTab(blog, 2);
+        Activity detail = open(blog, 2, 0);
+        pageFinished(detail, shadowOf(web(detail)).getLastLoadedUrl());
+        assertEquals(3, ((RecyclerView) detail.findViewById(R.id.recy)).getAdapter().getItemCount());
+        assertEquals("查看更多评论（4）", ((TextView) detail.findViewById(R.id.tv_more)).getText().toString());
+        tap(detail, R.id.rl_more);
+        Activity all = AppDriver.next(detail, 3000);
+        AppDriver.settle(1000);
+        List<String> shown = listed(find(all.getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(shown.toString(), shown.contains("蛇口也在下雨") && shown.contains("很实用，谢谢分享"));
+    }
+
+    @Test
+    public void messageTabsListCommentsAndAReplyIsSent() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("rider01");
+        blog.findViewById(R.id.rl_msg).performClick();
+        AppDriver.settle(1000);
+        ViewPager pager = ((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("msgFragment")
+                .getView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        AppDriver.settle(800);
+        List<String> mine = listed(recycler((Fragment) pager.getAdapter().instantiateItem(pager, 1)));
+        assertTrue(mine.toString(), mine.contains("收到，注意安全") && mine.contains("不客气，一起注意安全"));
+        pager.setCurrentItem(0);
+        AppDriver.settle(800);
+        RecyclerView toMe = recycler((Fragment) pager.getAdapter().instantiateItem(pager, 0));
+        assertEquals(3, toMe.getAdapter().getItemCount());
+        assertTrue(listed(toMe).contains("大家雨天一定注意安全，宁慢勿快。"));
+        toMe.getChildAt(0).findViewById(R.id.tv_user_reply).performClick();
+        Dialog sheet = AppDriver.dialog();
+        ((EditText) sheet.findViewById(R.id.et_reply)).setText("谢谢提醒");
+        sheet.findViewById(R.id.tv_send).performClick();
+        AppDriver.settle(1000);
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> reply = StubServer.state().find("replies", "Content", "谢谢提醒");
+        assertEquals("3", String.valueOf(reply.get("ReviewId")));
+        assertEquals("李区长", reply.get("ReplyTo"));
+    }
+
+    @Test
+    public void aLongCommentInMessagesExpandsToItsWholeText() throws Exception {
+        StubServer.reset();
+        String text = "雨天出车前检查轮胎，过斑马线和井盖时减速，保温箱记得加防水罩，谢谢分享";
+        Map<String, Object> review = StubServer.state().find("reviews", "ReviewId", 2);
+        review.put("Content", text);
+        Activity blog = openBlog("rider02");
+        blog.findViewById(R.id.rl_msg).performClick();
+        AppDriver.settle(1000);
+        ViewPager pager = ((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("msgFragment")
+                .getView().findViewById(R.id.viewPager);
+        RecyclerView toMe = recycler((Fragment) pager.getAdapter().instantiateItem(pager, 0));
+        List<String> shown = listed(toMe);
+        assertTrue(shown.toString(), shown.contains("不客气，一起注意安全") && !shown.toString().contains(text));
+        int row = texts(toMe.getChildAt(0)).contains("不客气，一起注意安全") ? 0 : 1;
+        toMe.getChildAt(row).findViewById(R.id.tv_articleTitle_all).performClick();
+        AppDriver.settle(800);
+        assertTrue(listed(toMe).toString(), listed(toMe).toString().contains(text));
     }
 
     @Test
@@ -155,6 +352,27 @@ public class BlogTest {
     }
 
     @Test
+    public void aRiderSendsAnAdviceWithItsTag() throws Exception {
+        StubServer.reset();
+        Activity post = editor(openBlog("rider01"));
+        assertEquals("建议投诉", ((TextView) post.findViewById(R.id.tv_category)).getText().toString());
+        ((EditText) post.findViewById(R.id.et_title)).setText("建议午高峰增派骑手");
+        ((EditText) post.findViewById(R.id.et_input)).setText("科技园午高峰单量大，等单时间长");
+        tap(post, R.id.title_save_post);
+        assertEquals("请选择帖子标签", ShadowToast.getTextOfLatestToast());
+        tap(post, R.id.ll_label);
+        AppDriver.settle(800);
+        clickText(AppDriver.dialog().getWindow().getDecorView(), "建议");
+        tap(post, R.id.title_save_post);
+        AppDriver.next(post, 3000);
+        AppDriver.settle(1500);
+        Map<String, Object> advice = StubServer.state().find("articles", "ArticleTitle", "建议午高峰增派骑手");
+        assertNotNull(advice);
+        assertEquals("3", String.valueOf(advice.get("ArticleType")));
+        assertEquals("4", String.valueOf(advice.get("AuthorId")));
+    }
+
+    @Test
     public void aPostLimitedToOneAreaIsSavedWithThatArea() throws Exception {
         StubServer.reset();
         Activity post = editor(openBlog("pm01"));
@@ -167,11 +385,9 @@ public class BlogTest {
         RecyclerView list = find(areas.getWindow().getDecorView(), RecyclerView.class);
         List<String> names = listed(list);
         assertTrue(names.toString(), names.contains("科技园片区") && names.contains("蛇口片区"));
-        int row = texts(list.getChildAt(0)).contains("科技园片区") ? 0 : 1;
-        System.out.println("ROW " + row + " " + texts(list.getChildAt(row)) + dump(list));
-        list.getChildAt(row).findViewById(R.id.cb_all).performClick();
+        int row = texts(list.getChildAt(0)).contains("蛇口片区") ? 0 : 1;
+        list.getChildAt(row).findViewById(R.id.cb_all).performClick(); // 蛇口片区 no longer sees it
         AppDriver.settle(200);
-        System.out.println("AFTER " + dump(list));
         areas.findViewById(R.id.title_bar).findViewById(R.id.title_right_txt).performClick();
         shadowOf(post).receiveResult(pick,
                 shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
@@ -209,6 +425,105 @@ public class BlogTest {
         shown = listed(list);
         assertFalse(shown.toString(), shown.contains("周末排班想法"));
         assertEquals(shown.toString(), 1, Collections.frequency(shown, "草稿：配送区域调整讨论"));
+    }
+
+    @Test
+    public void aDraftIsReopenedAndPublished() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("am01");
+        blog.findViewById(R.id.tv_me).performClick();
+        AppDriver.settle(500);
+        blog.findViewById(R.id.tv_mine_cg).performClick();
+        Activity drafts = AppDriver.next(blog, 3000);
+        AppDriver.settle(1000);
+        bindSendService();
+        RecyclerView list = find(drafts.getWindow().getDecorView(), RecyclerView.class);
+        listed(list);
+        list.getChildAt(0).findViewById(R.id.content).performClick();
+        Activity post = AppDriver.next(drafts, 3000);
+        AppDriver.settle(1500);
+        assertEquals("草稿：配送区域调整讨论", ((EditText) post.findViewById(R.id.et_title)).getText().toString());
+        assertEquals("互动交流", ((TextView) post.findViewById(R.id.tv_category)).getText().toString());
+        tap(post, R.id.title_save_post);
+        AppDriver.settle(1500);
+        Map<String, Object> a = StubServer.state().find("articles", "ArticleId", 17);
+        assertEquals(0, State.i(a, "IsDraft"));
+        assertTrue(String.valueOf(a.get("Content")).contains("科技园北区是否并入南区统一调度"));
+    }
+
+    @Test
+    public void myPostsListThePublishedAndTheTimedOnes() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("am01");
+        blog.findViewById(R.id.tv_me).performClick();
+        AppDriver.settle(500);
+        blog.findViewById(R.id.tv_mine_ds).performClick();
+        Activity delayed = AppDriver.next(blog, 3000);
+        AppDriver.settle(800);
+        assertEquals(Arrays.asList("下周例会安排"), titles(delayed));
+        AppDriver.settle(200);
+        blog.findViewById(R.id.tv_mine_fab).performClick();
+        Activity published = AppDriver.next(blog, 3000);
+        AppDriver.settle(800);
+        List<String> shown = listed(find(published.getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(shown.toString(), shown.contains("高峰期如何规划多单路线") && shown.contains("下周例会安排"));
+        assertFalse(shown.contains("草稿：配送区域调整讨论"));
+    }
+
+    @Test
+    public void publishedTabPinsAndDeletesTheUsersPosts() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("am01");
+        blog.findViewById(R.id.tv_had).performClick();
+        AppDriver.settle(1000);
+        RecyclerView list = recycler(((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("hadFragment"));
+        assertEquals(Arrays.asList("下周例会安排", "高峰期如何规划多单路线"), titlesOf(list));
+        list.getChildAt(1).findViewById(R.id.tv_edit).performClick();
+        AppDriver.settle(800);
+        assertEquals(Boolean.TRUE, StubServer.state().find("articles", "ArticleId", 2).get("IsSetTop"));
+        assertEquals(Arrays.asList("高峰期如何规划多单路线", "下周例会安排"), titlesOf(list));
+        list.getChildAt(1).findViewById(R.id.tv_delete).performClick();
+        AppDriver.settle(800);
+        assertEquals(1, State.i(StubServer.state().find("articles", "ArticleId", 16), "Deleted"));
+        assertEquals(Arrays.asList("高峰期如何规划多单路线"), titlesOf(list));
+    }
+
+    @Test
+    public void aPostWhoseSendFailedIsSentAgainFromTheFailedList() throws Exception {
+        StubServer.reset();
+        Activity blog = openBlog("am01");
+        ArticleDatdaBean failed = new ArticleDatdaBean();
+        ServiceData text = new ServiceData();
+        text.setContent("<p>夜间配送请开车灯</p>");
+        failed.setContent(new ArrayList<>(Collections.singletonList(text)));
+        failed.setTitle("夜间配送注意事项");
+        failed.setArticleType(5);
+        failed.setArticalTypeName("互动交流");
+        failed.setVisibleUsers("[\"0\"]");
+        failed.setIscommentable(1);
+        failed.setPublishTime("");
+        failed.setTagName("");
+        failed.setCreateTime(String.valueOf(System.currentTimeMillis()));
+        failed.setUsername(BaseApplication.getUser_2().getUserName());
+        new ZtcDataService(blog).saveZtcInfo(failed); // what the editor stores before a send that then failed
+        blog.findViewById(R.id.tv_me).performClick();
+        AppDriver.settle(500);
+        blog.findViewById(R.id.tv_mine_failed).performClick();
+        Activity list = AppDriver.next(blog, 3000);
+        AppDriver.settle(500);
+        RecyclerView rows = find(list.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(listed(rows).contains("夜间配送注意事项"));
+        bindSendService();
+        rows.getChildAt(0).performClick();
+        Activity post = AppDriver.next(list, 3000);
+        AppDriver.settle(1000);
+        assertEquals("夜间配送注意事项", ((EditText) post.findViewById(R.id.et_title)).getText().toString());
+        tap(post, R.id.title_save_post);
+        AppDriver.settle(1500);
+        Map<String, Object> a = StubServer.state().find("articles", "ArticleTitle", "夜间配送注意事项");
+        assertTrue(String.valueOf(a.get("Content")).contains("夜间配送请开车灯"));
+        assertTrue(new ZtcDataService(blog).queryAllData().isEmpty());
+        assertTrue(list.isFinishing());
     }
 
     /** Taps 发帖 on the blog; returns the editor, bound to its send service as the system would bind it. */
@@ -255,159 +570,19 @@ public class BlogTest {
         throw new AssertionError(text + " not in " + texts(list));
     }
 
-    @Test
-    public void messageTabsListCommentsAndAReplyIsSent() throws Exception {
-        StubServer.reset();
-        Activity blog = openBlog("rider01");
-        blog.findViewById(R.id.rl_msg).performClick();
-        AppDriver.settle(1000);
-        ViewPager pager = ((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("msgFragment")
-                .getView().findViewById(R.id.viewPager);
-        pager.setCurrentItem(1);
-        AppDriver.settle(800);
-        List<String> mine = listed(recycler((Fragment) pager.getAdapter().instantiateItem(pager, 1)));
-        assertTrue(mine.toString(), mine.contains("收到，注意安全") && mine.contains("不客气，一起注意安全"));
-        pager.setCurrentItem(0);
-        AppDriver.settle(800);
-        RecyclerView toMe = recycler((Fragment) pager.getAdapter().instantiateItem(pager, 0));
-        assertEquals(3, toMe.getAdapter().getItemCount());
-        assertTrue(listed(toMe).contains("大家雨天一定注意安全，宁慢勿快。"));
-        toMe.getChildAt(0).findViewById(R.id.tv_user_reply).performClick();
-        Dialog sheet = AppDriver.dialog();
-        ((EditText) sheet.findViewById(R.id.et_reply)).setText("谢谢提醒");
-        sheet.findViewById(R.id.tv_send).performClick();
-        AppDriver.settle(1000);
-        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> reply = StubServer.state().find("replies", "Content", "谢谢提醒");
-        assertEquals("3", String.valueOf(reply.get("ReviewId")));
-        assertEquals("李区长", reply.get("ReplyTo"));
-    }
-
-    @Test
-    public void myPostsListThePublishedAndTheTimedOnes() throws Exception {
-        StubServer.reset();
-        Activity blog = openBlog("am01");
-        blog.findViewById(R.id.tv_me).performClick();
-        AppDriver.settle(500);
-        blog.findViewById(R.id.tv_mine_ds).performClick();
-        Activity delayed = AppDriver.next(blog, 3000);
-        AppDriver.settle(800);
-        assertEquals(Arrays.asList("下周例会安排"), titles(delayed));
-        AppDriver.settle(200);
-        blog.findViewById(R.id.tv_mine_fab).performClick();
-        Activity published = AppDriver.next(blog, 3000);
-        AppDriver.settle(800);
-        List<String> shown = listed(find(published.getWindow().getDecorView(), RecyclerView.class));
-        assertTrue(shown.toString(), shown.contains("高峰期如何规划多单路线") && shown.contains("下周例会安排"));
-        assertFalse(shown.contains("草稿：配送区域调整讨论"));
-    }
-
-    @Test
-    public void aDraftIsReopenedAndPublished() throws Exception {
-        StubServer.reset();
-        Activity blog = openBlog("am01");
-        blog.findViewById(R.id.tv_me).performClick();
-        AppDriver.settle(500);
-        blog.findViewById(R.id.tv_mine_cg).performClick();
-        Activity drafts = AppDriver.next(blog, 3000);
-        AppDriver.settle(1000);
-        bindSendService();
-        RecyclerView list = find(drafts.getWindow().getDecorView(), RecyclerView.class);
-        listed(list);
-        list.getChildAt(0).findViewById(R.id.content).performClick();
-        Activity post = AppDriver.next(drafts, 3000);
-        AppDriver.settle(1500);
-        assertEquals("草稿：配送区域调整讨论", ((EditText) post.findViewById(R.id.et_title)).getText().toString());
-        assertEquals("互动交流", ((TextView) post.findViewById(R.id.tv_category)).getText().toString());
-        tap(post, R.id.title_save_post);
-        AppDriver.settle(1500);
-        Map<String, Object> a = StubServer.state().find("articles", "ArticleId", 17);
-        assertEquals(0, State.i(a, "IsDraft"));
-        assertTrue(String.valueOf(a.get("Content")).contains("科技园北区是否并入南区统一调度"));
-    }
-
-    @Test
-    public void aRiderSendsAnAdviceWithItsTag() throws Exception {
-        StubServer.reset();
-        Activity post = editor(openBlog("rider01"));
-        assertEquals("建议投诉", ((TextView) post.findViewById(R.id.tv_category)).getText().toString());
-        ((EditText) post.findViewById(R.id.et_title)).setText("建议午高峰增派骑手");
-        ((EditText) post.findViewById(R.id.et_input)).setText("科技园午高峰单量大，等单时间长");
-        tap(post, R.id.title_save_post);
-        assertEquals("请选择帖子标签", ShadowToast.getTextOfLatestToast());
-        tap(post, R.id.ll_label);
-        AppDriver.settle(800);
-        clickText(AppDriver.dialog().getWindow().getDecorView(), "建议");
-        tap(post, R.id.title_save_post);
-        AppDriver.next(post, 3000);
-        AppDriver.settle(1500);
-        Map<String, Object> advice = StubServer.state().find("articles", "ArticleTitle", "建议午高峰增派骑手");
-        assertNotNull(advice);
-        assertEquals("3", String.valueOf(advice.get("ArticleType")));
-        assertEquals("4", String.valueOf(advice.get("AuthorId")));
-    }
-
-    @Test
-    public void openingACommentListsItsRepliesAndAReplyIsAdded() throws Exception {
-        StubServer.reset();
-        Activity blog = openBlog("rider01");
-        shownOnTab(blog, 2);
-        Activity detail = open(blog, 2, 0);
-        pageFinished(detail, shadowOf(web(detail)).getLastLoadedUrl());
-        RecyclerView comments = detail.findViewById(R.id.recy);
-        listed(comments);
-        int row = texts(comments.getChildAt(0)).contains("很实用，谢谢分享") ? 0 : 1;
-        comments.getChildAt(row).findViewById(R.id.tv_reply_count).performClick();
-        Activity replies = AppDriver.next(detail, 3000);
-        AppDriver.settle(1000);
-        List<String> shown = listed(find(replies.getWindow().getDecorView(), RecyclerView.class));
-        assertTrue(shown.toString(), shown.contains("很实用，谢谢分享") && shown.contains("不客气，一起注意安全"));
-        tap(replies, R.id.ll_reply);
-        Dialog sheet = AppDriver.dialog();
-        ((EditText) sheet.findViewById(R.id.et_reply)).setText("下次再分享");
-        sheet.findViewById(R.id.tv_send).performClick();
-        AppDriver.settle(1000);
-        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> reply = StubServer.state().find("replies", "Content", "下次再分享");
-        assertEquals("2", String.valueOf(reply.get("ReviewId")));
-        assertTrue(listed(find(replies.getWindow().getDecorView(), RecyclerView.class)).contains("下次再分享"));
-        assertEquals("钱骑手", reply.get("ReplyTo"));
-    }
-
-    @Test
-    public void theAuthorSeesWhoReadThePostAndEditsIt() throws Exception {
-        StubServer.reset();
-        Activity blog = openBlog("rider01");
-        shownOnTab(blog, 2);
-        Activity detail = open(blog, 2, 0);
-        clickRight(detail);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.text_ar_record).performClick();
-        Activity logs = AppDriver.next(detail, 3000);
-        AppDriver.settle(1000);
-        List<String> readers = listed(find(logs.getWindow().getDecorView(), RecyclerView.class));
-        assertTrue(readers.toString(), readers.contains("钱骑手") && readers.contains("李区长"));
-        bindSendService();
-        clickRight(detail);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.text_edit).performClick();
-        Activity edit = AppDriver.next(detail, 3000);
-        AppDriver.settle(1500);
-        assertEquals("分享：雨天防滑小技巧", ((EditText) edit.findViewById(R.id.et_title)).getText().toString());
-        ((EditText) edit.findViewById(R.id.et_title)).setText("分享：雨天防滑小技巧（补充）");
-        tap(edit, R.id.title_save_post);
-        AppDriver.settle(1500);
-        assertTrue(edit.isFinishing());
-        assertEquals("分享：雨天防滑小技巧（补充）", StubServer.state().find("articles", "ArticleId", 13).get("ArticleTitle"));
-    }
-
-    static String dump(RecyclerView list) {
-        StringBuilder b = new StringBuilder();
-        for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
-            com.yx.directtrain.bean.blog.AreaItemBean.ListBean x = (com.yx.directtrain.bean.blog.AreaItemBean.ListBean) o;
-            b.append(" ").append(x.getAreaGroupId()).append(":").append(x.isIscheck()).append("/").append(x.getChooseSelTag());
+    /** Puts a picture with the content into the phone's gallery (MediaStore); returns its uri. */
+    static Uri inGallery(Activity activity, String name, String content) throws Exception {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri uri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (android.database.Cursor at = activity.getContentResolver().query(uri, null, null, null, null)) {
+            at.moveToFirst();
+            File file = new File(at.getString(at.getColumnIndexOrThrow("_data")));
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
         }
-        return b.toString();
+        return uri;
     }
 
     /** Taps the title bar's right button. */
@@ -438,7 +613,11 @@ public class BlogTest {
 
     /** The article titles a list screen shows. */
     static List<String> titles(Activity activity) {
-        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        return titlesOf(find(activity.getWindow().getDecorView(), RecyclerView.class));
+    }
+
+    /** The tv_title texts of the list's rows. */
+    static List<String> titlesOf(RecyclerView list) {
         listed(list);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -462,9 +641,7 @@ public class BlogTest {
     /** Taps the article at the position of the home tab's list; returns the ArticleDetailActivity it opens. */
     static Activity open(Activity blog, int tab, int position) throws Exception {
         RecyclerView list = recycler(page(blog, tab));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        listed(list);
         list.getChildAt(position).findViewById(R.id.content).performClick();
         Activity detail = AppDriver.next(blog, 3000);
         assertTrue(detail instanceof ArticleDetailActivity);
@@ -483,6 +660,7 @@ public class BlogTest {
         AppDriver.settle(800);
     }
 
+    /** What the web engine receives for the URL. */
     static String fetch(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -491,7 +669,6 @@ public class BlogTest {
 
     /** Logs in, taps 直通车 in the drawer and the portal's blog item; returns BlogActivity, settled. */
     static Activity openBlog(String user) throws Exception {
-        FragmentFactory.clearFragments(); // a fresh process starts with an empty page cache
         Activity main = AppDriver.loginAs(user);
         ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
         int pos = -1;
@@ -503,8 +680,7 @@ public class BlogTest {
         drawer.performItemClick(null, pos, pos);
         AppDriver.settle(500);
         RecyclerView menu = main.findViewById(R.id.recyclerViewMenu);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 1080, 400);
+        assertEquals(Collections.singletonList("博客"), listed(menu));
         menu.getChildAt(0).performClick();
         Activity blog = AppDriver.next(main, 3000);
         AppDriver.settle(1000);

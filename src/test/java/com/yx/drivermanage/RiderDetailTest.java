@@ -2,6 +2,11 @@ package com.yx.drivermanage;
 
 import android.app.Activity;
 
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.yx.drivermanage.activity.EditerRiderDatailActivity;
+import com.yx.personalinfo.activity.LogAndTrackActivity;
 import com.yx.drivermanage.activity.RiderDetailActivity;
 import com.yx.drivermanage.activity.RiderPositionActivity;
 import com.yx.logistics.AppDriver;
@@ -41,13 +46,48 @@ public class RiderDetailTest {
     }
 
     @Test
-    public void positionButtonShowsWhereTheRiderIs() throws Exception {
+    public void positionAndTrackScreensOpenForTheRider() throws Exception {
         Activity detail = openRider01();
+        detail.findViewById(R.id.rl_seelogandpath).performClick();
+        Intent track = AppDriver.nextIntent(detail, 3000);
+        assertEquals(LogAndTrackActivity.class.getName(), track.getComponent().getClassName());
+        assertEquals("赵骑手", track.getStringExtra("wl_user_name"));
+        AppDriver.settle(300);
         detail.findViewById(R.id.tv_address).performClick();
         Activity position = AppDriver.next(detail, 3000);
         assertTrue(position instanceof RiderPositionActivity);
         assertTrue(MpUi.await(() -> AppDriver.texts(position).toString().contains("当前位置："), 5000));
         assertTrue(AppDriver.texts(position).contains("赵骑手"));
+    }
+
+    @Test
+    public void positionFromAnAreaRowShowsTheRider() throws Exception {
+        Activity info = MyProjectTest.openArea(MpUi.login("pm01"), 0);
+        MpUi.tapRow(MpUi.rows(info), 1, com.yx.myproject.R.id.iv_currentposition);
+        Activity position = AppDriver.next(info, 3000);
+        assertTrue(String.valueOf(position), position instanceof RiderPositionActivity);
+        assertTrue(MpUi.await(() -> AppDriver.texts(position).toString().contains("当前位置："), 5000));
+        assertTrue(AppDriver.texts(position).contains("钱骑手"));
+        assertTrue(AppDriver.texts(position).contains("有3单未送达…"));
+    }
+
+    @Test
+    public void editedPhoneAndSalaryPlanAreSaved() throws Exception {
+        Activity detail = openRider01();
+        detail.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        Activity edit = AppDriver.next(detail, 3000);
+        assertTrue(String.valueOf(edit), edit instanceof EditerRiderDatailActivity);
+        ((EditText) edit.findViewById(R.id.et_phone)).setText("13900000009");
+        edit.findViewById(R.id.tv_sel_gongzidangwei).performClick();
+        String plan = String.valueOf(StubServer.state().table("salaries").get(1).get("SalaryName"));
+        assertTrue(MpUi.await(() -> AppDriver.texts(edit).contains(plan), 5000));
+        MpUi.menu(plan);
+        assertEquals(plan, MpUi.text(edit, R.id.tv_sel_gongzidangwei));
+        edit.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        assertTrue(MpUi.await(edit::isFinishing, 5000));
+        Map<String, Object> rider01 = StubServer.state().user("rider01");
+        assertEquals("13900000009", rider01.get("UserPhone"));
+        assertEquals(String.valueOf(StubServer.state().table("salaries").get(1).get("SalaryId")), String.valueOf(rider01.get("SalaryId")));
     }
 
     /** 我的项目 → 科技园片区 → the first rider's row → RiderDetailActivity, loaded. */

@@ -3,6 +3,8 @@ package com.yx.drivermanage;
 import android.app.Activity;
 import android.view.View;
 
+import com.yx.drivermanage.activity.BehindRiderManageActivity;
+import com.yx.drivermanage.fragment.BehindRiderManageFragment;
 import com.yx.drivermanage.fragment.RiderFirstTabFragment;
 import com.yx.drivermanage.fragment.RiderManageFragment;
 import com.yx.drivermanage.fragment.RiderSecondTabFragment;
@@ -62,5 +64,28 @@ public class RiderManageTest {
         assertEquals("201", rider04.get("AreaGroupId").toString());
         assertTrue(MpUi.await(() -> AppDriver.texts(main).toString().contains("已成功将骑手吴骑手归还到"), 5000));
         assertTrue(MpUi.await(() -> MpUi.list(in) == null || !MpUi.texts(MpUi.list(in)).contains("吴骑手"), 5000));
+    }
+
+    @Test
+    public void backOfficeReturnsARiderLentIntoOneOfHisAreas() throws Exception {
+        Activity main = MpUi.login("bo01");
+        Map<String, Object> rider01 = StubServer.state().user("rider01");
+        rider01.put("SrcProId", 1);
+        rider01.put("SrcAreaGroupId", 101);
+        rider01.put("ProId", 2);
+        rider01.put("AreaGroupId", 201);
+        MpUi.drawer(main, "临调骑手管理");
+        View areas = MpUi.fragment(main, BehindRiderManageFragment.class).getView();
+        assertTrue(MpUi.await(() -> MpUi.texts(MpUi.list(areas)).contains("西乡片区"), 5000));
+        MpUi.tap(MpUi.list(areas), "西乡片区");
+        Activity area = AppDriver.next(main, 3000);
+        assertTrue(String.valueOf(area), area instanceof BehindRiderManageActivity);
+        MpUi.tap(area.getWindow().getDecorView(), "转入");
+        View in = MpUi.fragment(area, RiderSecondTabFragment.class).getView();
+        assertTrue(MpUi.await(() -> MpUi.texts(MpUi.list(in)).contains("赵骑手"), 5000));
+        MpUi.tapRow(MpUi.list(in), 1, R.id.btn_return);
+        MpUi.dialogTap("是");
+        assertTrue(MpUi.await(() -> "1".equals(rider01.get("ProId").toString()), 5000));
+        assertEquals("101", rider01.get("AreaGroupId").toString());
     }
 }

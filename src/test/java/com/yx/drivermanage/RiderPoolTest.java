@@ -6,6 +6,9 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.model.Marker;
+import com.yx.amap_common.AddMarkersFragment;
+import com.yx.drivermanage.activity.MapRiderActivity;
 import com.yx.drivermanage.activity.SelRiderToAreaActivity;
 import com.yx.myproject.activity.RiderMoveListActivity;
 import com.yx.drivermanage.fragment.RiderPoolManagerFragment;
@@ -17,6 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +79,32 @@ public class RiderPoolTest {
         assertTrue(MpUi.await(sel::isFinishing, 5000));
         assertEquals("102", StubServer.state().user("rider01").get("AreaGroupId").toString());
         assertEquals("102", StubServer.state().user("rider02").get("AreaGroupId").toString());
+    }
+
+    @Test
+    public void mapShowsAMarkerPerPoolRider() throws Exception {
+        Activity main = MpUi.login("am01");
+        openPool(main).findViewById(R.id.iv_map).performClick();
+        Activity map = AppDriver.next(main, 3000);
+        assertTrue(String.valueOf(map), map instanceof MapRiderActivity);
+        AddMarkersFragment f = MpUi.fragment(map, AddMarkersFragment.class);
+        Field field = AddMarkersFragment.class.getDeclaredField("markers");
+        field.setAccessible(true);
+        assertTrue(MpUi.await(() -> readMarkers(field, f) != null, 5000));
+        List<String> titles = new ArrayList<>();
+        for (Marker m : readMarkers(field, f)) {
+            titles.add(m.getTitle());
+        }
+        assertEquals(Arrays.asList("赵骑手", "钱骑手"), titles);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Marker> readMarkers(Field field, AddMarkersFragment f) {
+        try {
+            return (List<Marker>) field.get(f);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static View openPool(Activity main) throws Exception {

@@ -18,9 +18,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.yx.common_library.event.ExitLoginEvent;
 import com.yx.common_library.event.OpenDrawerEvent;
+import com.yx.common_library.event.OpenStartLocEvent;
 import com.yx.common_library.event.PushMsgEvent;
 import com.yx.common_library.location.service.GpsUpService;
 import com.yx.common_library.utils.AppUtils;
+import com.yx.common_library.utils.FileUtils;
 import com.yx.common_library.utils.RxBus;
 import com.yx.common_library.utils.SpUtils;
 import com.yx.logistics.bean.DrawerItemBean;
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,15 +95,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startCheckOffersANewerVersionAndInstallsTheDownload() throws Exception {
+    public void startCheckOffersANewerVersionAndDownloadsIt() throws Exception {
         StubServer.state().config("version").put("Version", "99.0.0.0");
-        Activity main = AppDriver.loginAs("rider01");
-        assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).stream().anyMatch(t -> t.startsWith("发现新版本，需要更新吗？")));
-        tap(AppDriver.dialog().getWindow().getDecorView(), "立即更新");
-        AppDriver.settle(1500);
-        Intent install = AppDriver.nextIntent(main, 3000);
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
+        try {
+            Activity main = AppDriver.loginAs("rider01");
+            assertTrue(AppDriver.texts(main).stream().anyMatch(t -> t.startsWith("发现新版本，需要更新吗？")));
+            tap(AppDriver.dialog().getWindow().getDecorView(), "立即更新");
+            AppDriver.settle(1500);
+            // The install intent itself is not checked: Robolectric's public Download folder lies outside the
+            // FileProvider's external-path root, which on a phone holds it.
+            File apk = new File(FileUtils.getDownloadDir(), "lang_chao.apk");
+            assertTrue(apk.isFile() && apk.length() > 0);
+        } finally {
+            StubServer.reset();
+        }
     }
 
     @Test
@@ -116,7 +124,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void headerDrawerEventsBadgesAndRelogin() throws Exception {
+    public void headerShowsTheNameAndTheLocationServiceStartsAndRestarts() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -128,6 +136,15 @@ public class MainActivityTest {
             services.add(s.getComponent().getClassName());
         }
         assertTrue(services.toString(), services.contains(GpsUpService.class.getName()));
+        RxBus.getInstance().post(new OpenStartLocEvent());
+        AppDriver.settle(300);
+        assertEquals(GpsUpService.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerOpensOnItsEventShowsBadgesAndALostLoginLeadsBackToLogin() throws Exception {
+        Activity main = AppDriver.loginAs("rider01");
         RxBus.getInstance().post(new OpenDrawerEvent());
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
         for (int frame = 0; frame < 60; frame++) {

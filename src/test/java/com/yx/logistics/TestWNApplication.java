@@ -24,14 +24,17 @@ public class TestWNApplication extends WNApplication {
         try {
             // RxBus is a static singleton: the pages of earlier tests would still get (and act on) this test's events.
             setStatic(com.yx.common_library.utils.RxBus.class, "instance", null);
+            // FileProvider caches its roots (from the storage paths of an earlier test) in a static map.
+            ((Map<?, ?>) get(androidx.core.content.FileProvider.class, "sCache")).clear();
             // ButterKnife's click debouncing is a static flag set back by a runnable on the main looper: a test that
             // ends right after a bound click leaves it off, and every bound click of the later tests is ignored.
             setStatic(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // So does the page cache of FragmentFactory (static): a fresh process starts with none.
+        // FragmentFactory keeps its pages in a static cache: a fresh process starts with none.
         com.yx.logistics.fragment.FragmentFactory.clearFragments();
+        com.yx.common_library.BaseApplication.taskId = null; // the route plan task of an earlier test
         super.onCreate();
         // AppLoginSpUtil keeps the first test's preferences file in a static: each test starts as a fresh install.
         AppLoginSpUtil.getInstance().setPermission(false);
@@ -59,6 +62,12 @@ public class TestWNApplication extends WNApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Object get(Class<?> cls, String name) throws ReflectiveOperationException {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(null);
     }
 
     private static void setStatic(Class<?> cls, String name, Object value) throws ReflectiveOperationException {

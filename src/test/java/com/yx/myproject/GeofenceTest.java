@@ -1,19 +1,34 @@
 package com.yx.myproject;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.yx.amap_common.AddMarkersAndCircleFragment;
 import com.yx.logistics.AppDriver;
+import com.yx.myproject.activity.geofencing.Geofencing_Map_Activity;
+import com.yx.myproject.fragment.SaveDialogFragment;
 import com.yx.myproject.activity.geofencing.Geofencing_List_Activity;
 import com.yx.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,5 +54,82 @@ public class GeofenceTest {
         assertTrue(MpUi.await(() -> "500".equals(String.valueOf(
                 StubServer.state().find("shops", "ShopId", shopId).get("GrabOrderLineDistance"))), 5000));
         assertTrue(MpUi.await(() -> MpUi.texts(MpUi.list(list)).contains("500米"), 5000));
+    }
+
+    @Test
+    public void shopGrabDistanceIsSavedFromItsMarkerOnTheMap() throws Exception {
+        Activity info = MyProjectTest.openArea(MpUi.login("pm01"), 0);
+        info.findViewById(R.id.tv_GrabOrder_Line_Distance).performClick();
+        Activity list = AppDriver.next(info, 3000);
+        MpUi.rows(list);
+        list.findViewById(R.id.title_right_map).performClick();
+        Activity map = AppDriver.next(list, 3000);
+        assertTrue(String.valueOf(map), map instanceof Geofencing_Map_Activity);
+        MapView view = find(MpUi.fragment(map, AddMarkersAndCircleFragment.class).getView());
+        assertTrue(MpUi.await(() -> markers(view).size() == 2, 5000));
+        tapMarker(view, "麦当劳(深大店)");
+        assertEquals("麦当劳(深大店)", MpUi.text(map, R.id.tv_shop_name));
+        ((EditText) map.findViewById(R.id.et_distance)).setText("800");
+        map.findViewById(R.id.tv_save).performClick();
+        AppDriver.settle(300);
+        SaveDialogFragment confirm = MpUi.fragment(map, SaveDialogFragment.class);
+        confirm.getView().findViewById(R.id.tv_save).performClick();
+        assertTrue(MpUi.await(() -> "800".equals(String.valueOf(
+                StubServer.state().find("shops", "ShopId", 1002).get("GrabOrderLineDistance"))), 5000));
+    }
+
+    private static MapView find(View v) {
+        if (v instanceof MapView) {
+            return (MapView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                MapView m = find(((ViewGroup) v).getChildAt(i));
+                if (m != null) {
+                    return m;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The markers on the map stand-in. */
+    private static List<Marker> markers(MapView view) {
+        try {
+            Field f = AMap.class.getDeclaredField("overlays");
+            f.setAccessible(true);
+            List<Marker> out = new ArrayList<>();
+            for (Object o : (List<?>) f.get(view.getMap())) {
+                if (o instanceof Marker) {
+                    out.add((Marker) o);
+                }
+            }
+            return out;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the map where the marker with the title is drawn, as a finger does. */
+    private static void tapMarker(MapView view, String title) throws Exception {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1500);
+        for (Marker m : markers(view)) {
+            if (title.equals(m.getTitle())) {
+                Method sx = MapView.class.getDeclaredMethod("screenX", LatLng.class);
+                Method sy = MapView.class.getDeclaredMethod("screenY", LatLng.class);
+                sx.setAccessible(true);
+                sy.setAccessible(true);
+                float x = (Float) sx.invoke(view, m.getPosition());
+                float y = (Float) sy.invoke(view, m.getPosition()) - 2;
+                long t = SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+                AppDriver.settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no marker " + title);
     }
 }

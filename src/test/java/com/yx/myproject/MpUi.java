@@ -107,6 +107,26 @@ public final class MpUi {
         return String.valueOf(((TextView) a.findViewById(id)).getText());
     }
 
+    /** Taps today's day on a (stand-in) CalendarView, as a finger does: it is laid out first. */
+    public static void tapToday(View calendar) throws Exception {
+        float density = calendar.getResources().getDisplayMetrics().density;
+        calendar.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int h = calendar.getMeasuredHeight();
+        calendar.layout(0, 0, 700, h);
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        int day = c.get(java.util.Calendar.DAY_OF_MONTH);
+        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int cell = c.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1;
+        float week = 40 * density;
+        float x = 700 / 7f * (cell % 7 + 0.5f);
+        float y = week + (h - week) / 6f * (cell / 7 + 0.5f);
+        long t = android.os.SystemClock.uptimeMillis();
+        calendar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        calendar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppDriver.settle(200);
+    }
+
     /** Runs the looper until the condition holds (or the time is up); returns whether it holds. */
     public static boolean await(java.util.function.BooleanSupplier condition, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
@@ -161,6 +181,7 @@ public final class MpUi {
                 }
             }
         }
+        list(d.getWindow().getDecorView());
         tap(d.getWindow().getDecorView(), text);
     }
 

@@ -42,6 +42,20 @@ public class MyProjectTest {
     }
 
     @Test
+    public void backOfficeSeesHisAreasAndFiltersThoseWithoutManager() throws Exception {
+        Activity main = MpUi.login("bo01");
+        MpUi.drawer(main, "区域管理");
+        RecyclerView list = areas(main);
+        assertTrue(AppDriver.texts(main).contains("区域管理"));
+        assertTrue(AppDriver.texts(main).contains("南山项目、宝安项目"));
+        assertEquals(3, list.getAdapter().getItemCount());
+        MpUi.fragment(main, MyProjectFragment.class).getView().findViewById(R.id.tv_shuaixuan).performClick();
+        MpUi.menu("未配置区域经理的");
+        assertTrue(MpUi.await(() -> MpUi.list(MpUi.fragment(main, MyProjectFragment.class).getView()).getAdapter().getItemCount() == 1, 5000));
+        assertTrue(MpUi.texts(MpUi.list(MpUi.fragment(main, MyProjectFragment.class).getView())).contains("西乡片区"));
+    }
+
+    @Test
     public void riderPromotedFromTheRowMenuBecomesTheAreaManager() throws Exception {
         Activity info = openArea(MpUi.login("pm01"), 0);
         MpUi.tapRow(MpUi.rows(info), 0, R.id.iv_more);
@@ -87,6 +101,62 @@ public class MyProjectTest {
         assertTrue(patch.isFinishing());
         State st = StubServer.state();
         assertEquals(st.user("rider03").get("UserId").toString(), st.find("areas", "AreaGroupId", 102).get("ManagerId").toString());
+    }
+
+    @Test
+    public void riderFoundBySearchIsMadeManagerOfTheChosenArea() throws Exception {
+        Activity main = MpUi.login("pm01");
+        MpUi.drawer(main, "我的项目");
+        areas(main);
+        MpUi.fragment(main, MyProjectFragment.class).getView().findViewById(R.id.iv_search).performClick();
+        Activity search = AppDriver.next(main, 3000);
+        search.findViewById(R.id.tv_quyumingcheng).performClick();
+        Activity sel = AppDriver.next(search, 3000);
+        MpUi.rows(sel);
+        MpUi.tap(sel.getWindow().getDecorView(), "蛇口片区");
+        sel.findViewById(R.id.btn_confirm).performClick();
+        MpUi.returnTo(search, sel);
+        assertEquals("蛇口片区", MpUi.text(search, R.id.tv_quyumingcheng));
+        ((EditText) search.findViewById(R.id.et_name)).setText("孙");
+        search.findViewById(com.yx.common_library.R.id.title_right_btn).performClick();
+        Activity result = AppDriver.next(search, 3000);
+        RecyclerView found = MpUi.rows(result);
+        assertEquals(1, found.getAdapter().getItemCount());
+        MpUi.tapRow(found, 0, R.id.iv_more);
+        MpUi.menu("升级为区域经理");
+        assertTrue(AppDriver.texts(result).toString().contains("已有区域经理"));
+        MpUi.dialogTap("是");
+        State st = StubServer.state();
+        assertTrue(MpUi.await(() -> st.user("rider03").get("UserId").toString()
+                .equals(st.find("areas", "AreaGroupId", 102).get("ManagerId").toString()), 5000));
+    }
+
+    @Test
+    public void ridersMovedTogetherToAnotherProjectFromTheProjectMenu() throws Exception {
+        Activity main = MpUi.login("pm01");
+        MpUi.drawer(main, "我的项目");
+        areas(main);
+        MpUi.fragment(main, MyProjectFragment.class).getView().findViewById(R.id.iv_menu).performClick();
+        MpUi.menu("批量转移骑手到其他项目");
+        Activity list = AppDriver.next(main, 3000);
+        RecyclerView riders = MpUi.rows(list);
+        assertTrue(MpUi.texts(riders).contains("孙骑手"));
+        for (int i = 0; i < riders.getAdapter().getItemCount(); i++) {
+            if (MpUi.texts(MpUi.row(MpUi.list(list), i)).contains("赵骑手") || MpUi.texts(MpUi.row(MpUi.list(list), i)).contains("孙骑手")) {
+                MpUi.tapRow(MpUi.list(list), i, 0);
+            }
+        }
+        list.findViewById(R.id.btn_confirm).performClick();
+        Activity choose = AppDriver.next(list, 3000);
+        MpUi.rows(choose);
+        MpUi.tap(choose.getWindow().getDecorView(), "宝安项目");
+        choose.findViewById(R.id.btn_confirm).performClick();
+        AppDriver.settle(300);
+        MpUi.dialogTap("确定转移");
+        assertTrue(MpUi.await(() -> "转移成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("2", StubServer.state().user("rider01").get("ProId").toString());
+        assertEquals("2", StubServer.state().user("rider03").get("ProId").toString());
+        assertEquals("1", StubServer.state().user("rider02").get("ProId").toString());
     }
 
     @Test

@@ -1,14 +1,20 @@
 package com.yx.order;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Polyline;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yx.common_library.basebean.OrderBean;
+import com.yx.drivermanage.activity.RiderPositionActivity;
+import com.yx.drivermanage.fragment.RiderPoolManagerFragment;
 import com.yx.logistics.AppDriver;
 import com.yx.logistics.bean.DrawerItemBean;
 import com.yx.logistics.fragment.FragmentFactory;
@@ -21,6 +27,7 @@ import com.yx.order.activity.MultiDispatchActivity;
 import com.yx.order.activity.OrderLogActivity;
 import com.yx.order.activity.OrderManageDetailsActivity;
 import com.yx.order.activity.SearchWLUserOrderActivity;
+import com.yx.order.activity.RouteDetailsActivity;
 import com.yx.order.activity.SearchOrderActivity;
 import com.yx.order.activity.SearchOrderResultActivity;
 import com.yx.order.activity.SendOrderToDSFActivity;
@@ -28,7 +35,10 @@ import com.yx.order.activity.TipActivity;
 import com.yx.order.activity.TransmitOrderActivity;
 import com.yx.order.activity.selectshop.OrderManageSelectShopActivity;
 import com.yx.order.adapter.DFPAdapter;
+import com.yx.order.myorder.AwaitDispatchFragment;
 import com.yx.order.ordermanage.DFPFragment;
+import com.yx.order.ordermanage.YSDFragment;
+import com.yx.order.ordermanage.WJSFragment;
 import com.yx.order.ordermanage.YJSFragment;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
@@ -40,11 +50,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The dispatcher's order management page (default page of an area manager) and its actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +111,12 @@ public class OrderManageTest {
         assertEquals(4, State.l(o, "WLUserId"));
         AppDriver.settle(1000);
         assertEquals(String.valueOf(wjs + 1), OrderUi.text(main, R.id.tv_WJS_num));
+        // The rider finds it in his own order list.
+        FragmentFactory.clearFragments();
+        Activity rider = AppDriver.loginAs("rider01");
+        AppDriver.settle(1000);
+        RecyclerView waiting = OrderUi.list(OrderUi.fragment(rider, AwaitDispatchFragment.class).getView());
+        OrderUi.rowOf(waiting, "订单编号：" + order.OrderId);
     }
 
     @Test
@@ -211,9 +229,12 @@ public class OrderManageTest {
         RecyclerView companies = OrderUi.list(AppDriver.dialog().getWindow().getDecorView());
         OrderUi.tapRow(companies, OrderUi.rowOf(companies, "达达快送"), R.id.rl_root);
         Activity send = OrderUi.next(dis, SendOrderToDSFActivity.class);
+        ((EditText) send.findViewById(R.id.et_add_XF)).setText("31");
+        OrderUi.click(send, R.id.tv_confirm);
+        assertEquals("给骑手的小费不能超过30元", ShadowToast.getTextOfLatestToast());
         ((EditText) send.findViewById(R.id.et_add_XF)).setText("5");
-        send.findViewById(R.id.tv_confirm).performClick();
-        AppDriver.settle(500);
+        OrderUi.click(send, R.id.tv_confirm);
+        AppDriver.settle(200);
         assertTrue(AppDriver.texts(send).contains("是否将订单发送到第三方配送"));
         AppDriver.dialog().findViewById(R.id.tv_confirm_send).performClick();
         AppDriver.settle(500);
@@ -272,10 +293,12 @@ public class OrderManageTest {
     @Test
     public void oneRidersOrdersByState() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        main.findViewById(R.id.ll_yjs).performClick();
-        AppDriver.settle(800);
-        RecyclerView yjs = OrderUi.list(OrderUi.fragment(main, YJSFragment.class).getView());
-        OrderUi.tapRow(yjs, OrderUi.rowOf(yjs, "赵骑手"), R.id.iv_has_take);
+        ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
+        assertEquals("骑手池", ((DrawerItemBean) drawer.getAdapter().getItem(4)).title);
+        drawer.performItemClick(drawer.getChildAt(4), 4, 4);
+        AppDriver.settle(1000);
+        RecyclerView pool = OrderUi.list(OrderUi.fragment(main, RiderPoolManagerFragment.class).getView());
+        OrderUi.tapRow(pool, OrderUi.rowOf(pool, "赵骑手"), com.yx.drivermanage.R.id.iv_more);
         OrderUi.tapInDialog("已接订单");
         Activity rider = OrderUi.next(main, SearchWLUserOrderActivity.class);
         AppDriver.settle(1000);
@@ -373,5 +396,102 @@ public class OrderManageTest {
         }
         assertEquals(String.valueOf(unassigned), OrderUi.text(main, R.id.tv_DFP_num));
         assertTrue(unassigned < count(1));
+    }
+
+    @Test
+    public void cancellingTheThirdPartyTask() throws Exception {
+        Activity main = AppDriver.loginAs("am02");
+        main.findViewById(R.id.ll_wjs).performClick();
+        AppDriver.settle(800);
+        RecyclerView wjs = OrderUi.list(OrderUi.fragment(main, WJSFragment.class).getView());
+        OrderUi.tapRow(wjs, OrderUi.rowOf(wjs, "订单编号：10019"), R.id.tv_cancel_dis);
+        AppDriver.settle(500);
+        assertTrue(AppDriver.texts(main).contains("闪送尚未接单，取消配送任务不产生违约金。"));
+        OrderUi.tapInDialog("取消配送任务");
+        AppDriver.settle(800);
+        assertTrue(AppDriver.texts(main).contains("订单[10019]的闪送任务取消成功,需支付给闪送违约金[0.0]元"));
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", "10019");
+        assertEquals(1, State.i(o, "WS"));
+        assertEquals(null, o.get("D3WLContent"));
+    }
+
+    @Test
+    public void agreeingToARiderToRiderTransfer() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        main.findViewById(R.id.ll_yjs).performClick();
+        AppDriver.settle(800);
+        RecyclerView yjs = OrderUi.list(OrderUi.fragment(main, YJSFragment.class).getView());
+        OrderUi.tapRow(yjs, OrderUi.rowOf(yjs, "订单编号：10017"), R.id.tv_other_dis);
+        OrderUi.tapInDialog("确定");
+        AppDriver.settle(800);
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", "10017");
+        assertEquals(4, State.l(o, "WLUserId"));
+        assertEquals(null, o.get("UserToUser"));
+    }
+
+    @Test
+    public void routeOfADeliveredOrderFollowsTheRidersTrack() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        main.findViewById(R.id.ll_ysd).performClick();
+        AppDriver.settle(800);
+        RecyclerView ysd = OrderUi.list(OrderUi.fragment(main, YSDFragment.class).getView());
+        OrderUi.tapRow(ysd, OrderUi.rowOf(ysd, "订单编号：10009"), R.id.ll_go_to_details);
+        Activity details = OrderUi.next(main, OrderManageDetailsActivity.class);
+        AppDriver.settle(500);
+        details.findViewById(R.id.tv_order_log).performClick();
+        Activity route = OrderUi.next(details, RouteDetailsActivity.class);
+        AppDriver.settle(800);
+        List<String> texts = AppDriver.texts(route);
+        assertTrue(texts.contains("0755-86000002"));
+        assertTrue(texts.contains(State.s(StubServer.state().find("orders", "OrderId", "10009"), "CustomerPhone")));
+        // The map stand-in keeps what was drawn: the track is a line through the rider's positions during the order.
+        MapView map = OrderUi.map(route.getWindow().getDecorView());
+        java.lang.reflect.Field overlays = AMap.class.getDeclaredField("overlays");
+        overlays.setAccessible(true);
+        Polyline track = null;
+        for (Object o : (List<?>) overlays.get(map.getMap())) {
+            track = o instanceof Polyline ? (Polyline) o : track;
+        }
+        assertTrue(track != null && track.getPoints().size() > 1);
+    }
+
+    @Test
+    public void timedRefreshPicksUpNewOrders() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
+        int settings = drawer.getAdapter().getCount() - 1;
+        assertEquals("设置", ((DrawerItemBean) drawer.getAdapter().getItem(settings)).title);
+        drawer.performItemClick(drawer.getChildAt(settings), settings, settings);
+        AppDriver.settle(500);
+        main.findViewById(com.yx.personalinfo.R.id.cb_refresh_order).performClick();
+        drawer.performItemClick(drawer.getChildAt(0), 0, 0);
+        AppDriver.settle(500);
+        assertEquals("已开启定时刷新，关闭自动刷新", OrderUi.text(main, R.id.tv_auto_refresh_state));
+        int before = count(1);
+        // A new order reaches the backend; the 10-second timer brings it onto the dashboard.
+        Map<String, Object> order = new java.util.LinkedHashMap<>(StubServer.state().find("orders", "OrderId", "10001"));
+        order.put("OrderId", "19999");
+        StubServer.state().insert("orders", order);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        AppDriver.settle(800);
+        assertEquals(String.valueOf(before + 1), OrderUi.text(main, R.id.tv_DFP_num));
+    }
+
+    @Test
+    public void thirdPartyCourierOnTheMap() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        main.findViewById(R.id.ll_yjs).performClick();
+        AppDriver.settle(800);
+        RecyclerView yjs = OrderUi.list(OrderUi.fragment(main, YJSFragment.class).getView());
+        OrderUi.tapRow(yjs, OrderUi.rowOf(yjs, "订单编号：10018"), R.id.iv_DSF_driver_address);
+        AppDriver.settle(500);
+        Activity map = OrderUi.next(main, RiderPositionActivity.class);
+        AppDriver.settle(500);
+        List<String> texts = AppDriver.texts(map);
+        assertTrue(texts.contains("刘师傅"));
+        assertTrue(texts.contains("达达快送"));
+        OrderBean.D3WLContent d3 = (OrderBean.D3WLContent) map.getIntent().getSerializableExtra("D3WLContent");
+        assertTrue(d3.Lat != 0 && d3.Lng != 0);
     }
 }

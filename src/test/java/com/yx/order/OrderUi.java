@@ -39,9 +39,9 @@ final class OrderUi {
         return null;
     }
 
-    /** The first RecyclerView under the view. */
+    /** The first RecyclerView under the view that has an adapter. */
     static RecyclerView list(View root) {
-        if (root instanceof RecyclerView) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
             return (RecyclerView) root;
         }
         if (root instanceof ViewGroup) {
@@ -50,6 +50,22 @@ final class OrderUi {
                 RecyclerView r = list(g.getChildAt(i));
                 if (r != null) {
                     return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first map view under the view. */
+    static com.amap.api.maps.MapView map(View root) {
+        if (root instanceof com.amap.api.maps.MapView) {
+            return (com.amap.api.maps.MapView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                com.amap.api.maps.MapView m = map(((ViewGroup) root).getChildAt(i));
+                if (m != null) {
+                    return m;
                 }
             }
         }

@@ -20,6 +20,9 @@ import com.yx.stubserver.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.Map;
 
@@ -27,19 +30,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RiderOrderTest.NumericAddress.class)
 public class RiderOrderTest {
+
+    /**
+     * The host's InetAddresses.isNumericAddress resolves the name instead of parsing it, so every host of the hosts file
+     * counts as an IP address there and the OSS client refuses the "https://ip" endpoint: this one only parses.
+     */
+    @Implements(android.net.InetAddresses.class)
+    public static class NumericAddress {
+        @Implementation
+        public static boolean isNumericAddress(String address) {
+            return address.matches("\\d{1,3}(\\.\\d{1,3}){3}") || address.contains(":");
+        }
+    }
 
     @Test
     public void dashboardShowsMyOrdersByState() throws Exception {
         StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         AppDriver.settle(1000);
-        assertTrue(AppDriver.texts(main).containsAll(java.util.Arrays.asList("派送中", "待接单", "抢单", "已失败", "已完成")));
+        assertTrue(AppDriver.texts(main).containsAll(java.util.Arrays.asList("正在配送", "等待配送", "抢单", "失效订单", "完成订单")));
         int taken = count(3), assigned = count(2);
         assertEquals(String.valueOf(taken), text(main, R.id.tv_ZZPS_num));
         assertEquals(taken, rows(page(main, DispatchingFragment.class)).getAdapter().getItemCount());
         assertEquals(String.valueOf(assigned + 1), text(main, R.id.tv_DDPS_num)); // + the transfer offered to rider01
         assertEquals("2", text(main, R.id.tv_QD_num));
+        android.widget.ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
+        View myOrders = drawer.getAdapter().getView(0, null, drawer); // the queue is not empty: 我的订单 gets a red dot
+        assertEquals("我的订单", ((TextView) myOrders.findViewById(com.yx.logistics.R.id.tv_name)).getText().toString());
+        assertEquals(View.VISIBLE, myOrders.findViewById(com.yx.logistics.R.id.iv_red).getVisibility());
     }
 
     @Test
@@ -169,15 +189,7 @@ public class RiderOrderTest {
     public void myTransfersRefuseAnIncomingOne() throws Exception {
         StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
-        android.widget.ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
-        drawer.performItemClick(null, 2, 0); // 我的转单
-        AppDriver.settle(1500);
-        com.yx.order.transferorder.RiderTransferTabFragment in = null;
-        for (Fragment f : page(main, com.yx.order.transferorder.TransferOrderFragment.class).getChildFragmentManager().getFragments()) {
-            if (f.getArguments().getInt("type") == 1) {
-                in = (com.yx.order.transferorder.RiderTransferTabFragment) f;
-            }
-        }
+        Fragment in = myTransfers(main, 1);
         View r = row(rows(in), "10017");
         assertEquals("钱骑手", ((TextView) r.findViewById(R.id.tv_user_name)).getText().toString());
         r.findViewById(R.id.tv_cancel).performClick();
@@ -191,7 +203,7 @@ public class RiderOrderTest {
     }
 
     @Test
-    public void abnormalPhotoIsUploaded() throws Exception {
+    public void abnormalPhotoUploadViewAndDelete() throws Exception {
         StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
@@ -222,6 +234,151 @@ public class RiderOrderTest {
         Map<String, Object> img = StubServer.state().find("deliveryimgs", "OrderId", "10006");
         assertEquals(4, State.i(img, "RiderId"));
         assertTrue(StubServer.state().files().keySet().stream().anyMatch(k -> k.contains("10006")));
+
+        row(rows(page(main, DispatchingFragment.class)), "10006").findViewById(R.id.tv_other_operation).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "查看拍照");
+        android.content.Intent open;
+        do { // the camera and permission requests went out before
+            open = AppDriver.nextIntent(main, 3000);
+        } while (open.getComponent() == null);
+        Activity album = AppDriver.start(open);
+        AppDriver.settle(1500);
+        album.findViewById(R.id.tv_delete).performClick();
+        View ask = AppDriver.dialog().getWindow().getDecorView();
+        ((android.widget.EditText) ask.findViewById(R.id.et_input)).setText("拍错了");
+        ask.findViewById(R.id.positiveButton).performClick();
+        AppDriver.settle(1500);
+        assertEquals(1, State.i(StubServer.state().find("deliveryimgs", "OrderId", "10006"), "Deleted"));
+    }
+
+    @Test
+    public void searchMyFinishedOrdersByAddress() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        main.findViewById(R.id.ll_finished_order).performClick();
+        AppDriver.settle(300);
+        main.findViewById(R.id.iv_search).performClick();
+        Activity search = AppDriver.next(main, 3000);
+        ((android.widget.EditText) search.findViewById(R.id.et_input_key_word)).setText("深圳湾");
+        search.findViewById(R.id.tv_search).performClick();
+        Activity result = AppDriver.next(search, 3000);
+        AppDriver.settle(1500);
+        RecyclerView found = rows(page(result, com.yx.order.myorder.FinishedFragment.class));
+        assertEquals(1, found.getAdapter().getItemCount());
+        assertTrue(row(found, "10009") != null);
+    }
+
+    @Test
+    public void removeAGrabShop() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        page(main, GrabOrderFragment.class).getView().findViewById(R.id.tv_grab_shop).performClick();
+        Activity shops = AppDriver.next(main, 3000);
+        AppDriver.settle(1000);
+        TextView quantity = shops.findViewById(R.id.tv_quantity);
+        assertTrue(quantity.getText().toString(), quantity.getText().toString().endsWith("已选2家门店"));
+        RecyclerView self = ((com.yx.common_library.widget.YxRecyclerView) shops.findViewById(R.id.recycleview_self)).findViewById(com.yx.common_library.R.id.yxrecyclerview);
+        rowAt(self, 0).findViewById(R.id.tv_delete_shop).performClick();
+        AppDriver.settle(1500);
+        assertTrue(quantity.getText().toString().endsWith("已选1家门店"));
+        assertEquals(1, ((java.util.List<?>) StubServer.state().find("grabconfigs", "UserId", 4).get("ShopIds")).size());
+    }
+
+    @Test
+    public void multiOrderRoutePlan() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        main.findViewById(R.id.iv_other).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "配送路线规划");
+        Activity choose = AppDriver.next(main, 3000);
+        AppDriver.settle(1000);
+        RecyclerView list = choose.findViewById(R.id.recyclerview).findViewById(com.yx.common_library.R.id.yxrecyclerview);
+        for (int i = 0; i < 2; i++) {
+            android.widget.CheckBox box = rowAt(list, i).findViewById(R.id.cb_checked);
+            box.setPressed(true);
+            box.performClick();
+        }
+        assertEquals("已选（2 / " + list.getAdapter().getItemCount() + ")", text(choose, R.id.tv_choose));
+        choose.findViewById(R.id.tv_route_plan).performClick();
+        Activity plan = AppDriver.next(choose, 3000);
+        AppDriver.settle(1000);
+        plan.findViewById(R.id.tv_process_bar).performClick();
+        AppDriver.settle(1000);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // its 1 s poll
+        AppDriver.settle(1500);
+        assertTrue(AppDriver.texts(plan).toString(), AppDriver.texts(plan).contains("查看配送路径"));
+        assertTrue(text(plan, R.id.tvOrderNumber).contains("2"));
+        plan.findViewById(R.id.tv_process_bar).performClick();
+        assertTrue(AppDriver.next(plan, 3000) instanceof com.yx.order.activity.multiplan.ShowRoutePlanActivity);
+    }
+
+    @Test
+    public void leaveTheBoundShop() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider02");
+        assertEquals("我已出店\n瑞幸咖啡(科技园店)", text(main, R.id.tv_open_take_order));
+        main.findViewById(R.id.tv_open_take_order).performClick();
+        AppDriver.settle(1500);
+        assertEquals(0, State.i(StubServer.state().user("rider02"), "IsBinding"));
+        assertEquals("开始接单", text(main, R.id.tv_open_take_order));
+    }
+
+    @Test
+    public void myLatestPosition() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        main.findViewById(R.id.iv_other).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "我的位置");
+        Activity position = AppDriver.next(main, 3000);
+        AppDriver.settle(1500);
+        String locAt = State.s(StubServer.state().user("rider01"), "LocAt");
+        assertEquals(com.yx.common_library.utils.TimeUtils.getLocAt(locAt), text(position, R.id.tv_latest_time));
+        assertTrue(text(position, R.id.tv_latest_address).startsWith("当前位置:"));
+    }
+
+    @Test
+    public void withdrawMyTransfer() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider02");
+        View r = row(rows(myTransfers(main, 0)), "10017");
+        assertEquals("赵骑手", ((TextView) r.findViewById(R.id.tv_user_name)).getText().toString());
+        r.findViewById(R.id.tv_click).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "确定");
+        AppDriver.settle(1500);
+        assertEquals(0, State.i(StubServer.state().find("orders", "OrderId", "10017"), "IsUserToUser"));
+    }
+
+    @Test
+    public void textTheCustomerWithASavedMessage() throws Exception {
+        StubServer.reset();
+        Activity main = AppDriver.loginAs("rider01");
+        com.yx.common_library.db.MessageDao.getInstance().saveMessage("您好，外卖马上送到"); // saved in 设置 → 常用短信
+        row(rows(page(main, AwaitDispatchFragment.class)), "10003").findViewById(R.id.ll_go_to_details).performClick();
+        Activity detail = AppDriver.next(main, 3000);
+        AppDriver.settle(1000);
+        detail.findViewById(R.id.iv_user_message).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "您好，外卖马上送到");
+        android.content.Intent sms = AppDriver.nextIntent(detail, 3000);
+        assertEquals("smsto:13900000003", sms.getDataString());
+        assertEquals("您好，外卖马上送到", sms.getStringExtra("sms_body"));
+    }
+
+    /** Opens 我的转单 from the drawer and returns its tab: 0 转出, 1 转入. */
+    private static Fragment myTransfers(Activity main, int type) throws Exception {
+        android.widget.ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
+        drawer.performItemClick(null, 2, 0);
+        AppDriver.settle(1500);
+        for (Fragment f : page(main, com.yx.order.transferorder.TransferOrderFragment.class).getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("type") == type) {
+                return f;
+            }
+        }
+        return null;
     }
 
     private static int count(int ws) {
@@ -294,4 +451,5 @@ public class RiderOrderTest {
         return false;
     }
 }
+
 

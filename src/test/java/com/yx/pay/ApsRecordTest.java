@@ -54,20 +54,22 @@ public class ApsRecordTest {
         main.findViewById(R.id.tv_jiangchengjilu).performClick();
         Activity aps = AppDriver.next(main, 3000);
         AppDriver.settle(800);
-        assertEquals(count(1), RiderPayTest.data(list(aps, ApsRecordFirstFragment.class)));
+        String[] range = StatDriver.text(aps, R.id.tv_time_top).split("~");
+        assertEquals(count(1, range), RiderPayTest.data(list(aps, ApsRecordFirstFragment.class)));
         StatDriver.find(aps.getWindow().getDecorView(), "扣款").performClick();
         AppDriver.settle(300);
         assertEquals(1, ((ViewPager) aps.findViewById(R.id.viewPager)).getCurrentItem());
         RecyclerView deductions = list(aps, ApsRecordSecondFragment.class);
-        assertEquals(count(2), RiderPayTest.data(deductions));
+        assertEquals(count(2, range), RiderPayTest.data(deductions));
         assertTrue(StatDriver.texts(StatDriver.row(deductions, 0)).contains("7.0"));
     }
 
-    /** The rider's (rider01) rows of table aps of this type (1 rewards, 2 deductions). */
-    private static int count(int type) {
+    /** The rider's (rider01) rows of table aps of this type (1 rewards, 2 deductions) made in the range. */
+    private static int count(int type, String[] range) {
         int n = 0;
         for (Map<String, Object> a : StubServer.state().where("aps", "UserId", 4)) {
-            n += State.i(a, "Type") == type ? 1 : 0;
+            String day = State.s(a, "CreateAt").substring(0, 10);
+            n += State.i(a, "Type") == type && day.compareTo(range[0]) >= 0 && day.compareTo(range[1]) <= 0 ? 1 : 0;
         }
         return n;
     }

@@ -1,6 +1,7 @@
 package com.yx.pay;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,6 +72,26 @@ public class RiderPayTest {
         assertTrue(AppDriver.texts(area).contains("西乡片区时间段内区域员工工资"));
         RecyclerView riders = StatDriver.lists(area.getWindow().getDecorView()).get(0);
         assertEquals("吴骑手", StatDriver.texts(StatDriver.row(riders, 0)).get(0));
+    }
+
+    @Test
+    public void areaManagerFindsARiderByNameAndOpensHisPay() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        StatDriver.drawer(main, "骑手报酬");
+        RecyclerView riders = StatDriver.lists(main.getWindow().getDecorView()).get(0);
+        int inArea = 0;
+        for (Map<String, Object> u : StubServer.state().where("users", "AreaGroupId", 101)) {
+            inArea += State.i(u, "UserClass") == 2 ? 1 : 0;
+        }
+        assertEquals(inArea, data(riders));
+        ((EditText) main.findViewById(R.id.et_hint)).setText("赵");
+        assertEquals(1, data(riders));
+        StatDriver.row(riders, 0).performClick();
+        Activity rider = AppDriver.next(main, 3000);
+        AppDriver.settle(800);
+        assertEquals(RiderSalaryActivity.class, rider.getClass());
+        assertTrue(AppDriver.texts(rider).contains("赵骑手"));
+        assertTrue(AppDriver.texts(rider).contains("13800000004"));
     }
 
     static int data(RecyclerView rv) {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -101,6 +102,23 @@ public class ProfileTest {
         AppDriver.settle(800);
         assertEquals(1, StubServer.state().where("bankcards", "UserId", 4).size());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCardAlreadyBoundIsRefusedWithTheServersReason() throws Exception {
+        Activity data = profile(AppDriver.loginAs("rider01"));
+        PiUi.click(data.findViewById(R.id.rl_bank));
+        Activity cards = AppDriver.next(data, 2000);
+        PiUi.click(cards.findViewById(R.id.rlAddCard));
+        Activity add = AppDriver.next(cards, 2000);
+        ((EditText) add.findViewById(R.id.et_bankNumber)).setText("6222020000001234");
+        ((EditText) add.findViewById(R.id.et_bank)).setText("中国工商银行");
+        ((EditText) add.findViewById(R.id.et_userName)).setText("赵骑手");
+        PiUi.click(add.findViewById(R.id.tvAddCard));
+        AppDriver.dialog().findViewById(R.id.tv_confirm).performClick();
+        AppDriver.settle(800);
+        assertTrue(PiUi.dialogTexts().toString(), PiUi.dialogTexts().containsAll(Arrays.asList("银行卡添加失败", "该银行卡已绑定")));
+        assertEquals(1, StubServer.state().where("bankcards", "UserId", 4).size());
     }
 
     /** Taps the drawer header and returns MyDataActivity, settled. */

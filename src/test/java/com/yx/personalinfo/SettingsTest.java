@@ -1,7 +1,10 @@
 package com.yx.personalinfo;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.PowerManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -23,6 +26,7 @@ import com.yx.stubserver.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -90,6 +94,22 @@ public class SettingsTest {
         PiUi.click(settings.findViewById(R.id.tv_version_update));
         AppDriver.settle(800);
         assertTrue(PiUi.dialogTexts().toString(), PiUi.dialogTexts().stream().anyMatch(t -> t.endsWith("已经是最新版本")));
+    }
+
+    @Test
+    public void batteryWhitelistAndAutoStartHelpOpenTheSystemPages() throws Exception {
+        View settings = settings("rider01");
+        Activity main = (Activity) settings.getContext();
+        PiUi.click(settings.findViewById(R.id.tv_apply_white_list));
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, AppDriver.nextIntent(main, 1000).getAction());
+        Shadows.shadowOf((PowerManager) main.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(main.getPackageName(), true);
+        PiUi.click(settings.findViewById(R.id.tv_apply_white_list));
+        assertEquals("该应用在白名单中", ShadowToast.getTextOfLatestToast());
+        PiUi.click(settings.findViewById(R.id.tv_auto_open_manage));
+        Intent details = AppDriver.nextIntent(main, 1000);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:" + main.getPackageName(), details.getDataString());
     }
 
     @Test

@@ -87,7 +87,7 @@ public class SearchActivity extends BaseActivity {
                 aidname = name;
                 // Falls back to 0 when the result has no "index" extra.
                 aid = data.getIntExtra("index", 0);
-                isAGM = data.getIntExtra("index", isAGM);
+                isAGM = data.getIntExtra("isAGM", isAGM);
             }
         }
     }

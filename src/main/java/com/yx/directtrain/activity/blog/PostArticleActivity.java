@@ -174,6 +174,7 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
      * Set from the ArticleVisibleActivity result, and from a failed post being restored.
      */
     public int isAllUserArticle = 0;//是否所有人可见:0全部可见1部分可见2全部不可见
+    private String visibleGroupId;//"50": 重新发送失败的帖子, 发送后删除原记录
     private String TagName = "";//标签名称
     private final List<CategoryBean> mCaList = new ArrayList<>();
     /**
@@ -990,6 +991,7 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
             articleDatdaBean.setCreateTime(String.valueOf(new Date().getTime()));
             articleDatdaBean.setUsername(BaseApplication.getUser_2().getUserName());
             articleDatdaBean.setArticleId(ArticleId);
+            articleDatdaBean.setVisibleGroupId(visibleGroupId);
             // Only posts without a server id are stored locally, so a failed new post can be
             // reopened with aType 6.
             if (articleDatdaBean.getArticleId() == 0) {
@@ -1045,6 +1047,7 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
             if (resp.getArticleId() != 0) {
                 ArticleId = resp.getArticleId();
             }
+            visibleGroupId = resp.getVisibleGroupId();
             if (resp.getArticalTypeName().equals("建议投诉")) {
                 initAdView();
             }
