@@ -11,6 +11,7 @@ import com.yx.amap_common.AddMarkersFragment;
 import com.yx.drivermanage.activity.MapRiderActivity;
 import com.yx.drivermanage.activity.SelRiderToAreaActivity;
 import com.yx.myproject.activity.RiderMoveListActivity;
+import com.yx.order.activity.SearchWLUserOrderActivity;
 import com.yx.drivermanage.fragment.RiderPoolManagerFragment;
 import com.yx.logistics.AppDriver;
 import com.yx.myproject.MpUi;
@@ -79,6 +80,16 @@ public class RiderPoolTest {
         assertTrue(MpUi.await(sel::isFinishing, 5000));
         assertEquals("102", StubServer.state().user("rider01").get("AreaGroupId").toString());
         assertEquals("102", StubServer.state().user("rider02").get("AreaGroupId").toString());
+    }
+
+    @Test
+    public void ordersOfAPoolRiderOpenFromHisMenu() throws Exception {
+        Activity main = MpUi.login("am01");
+        MpUi.tapRow(MpUi.rows(openPool(main)), 0, R.id.iv_more);
+        MpUi.menu("已接订单");
+        Activity orders = AppDriver.next(main, 3000);
+        assertTrue(String.valueOf(orders), orders instanceof SearchWLUserOrderActivity);
+        assertTrue(MpUi.await(() -> AppDriver.texts(orders).toString().contains("赵骑手"), 5000));
     }
 
     @Test
