@@ -35,17 +35,14 @@ import com.yx.drivermanage.activity.RiderPositionActivity;
 import com.yx.drivermanage.fragment.RiderPoolManagerFragment;
 import com.yx.logistics.AppDriver;
 import com.yx.logistics.bean.DrawerItemBean;
-import com.yx.logistics.fragment.FragmentFactory;
 import com.yx.order.activity.LatestPositionActivity;
 import com.yx.order.activity.MyOrderDetailsActivity;
 import com.yx.order.activity.RouteDetailsActivity;
 import com.yx.order.myorder.DispatchingFragment;
 import com.yx.order.ordermanage.YJSFragment;
 import com.yx.personalinfo.activity.LogAndTrackActivity;
-import com.yx.stubserver.StubServer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,12 +67,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class MapScreensTest {
 
     private ServiceController<GpsUpService> gps;
-
-    @Before
-    public void freshStart() {
-        FragmentFactory.clearFragments();
-        StubServer.reset();
-    }
 
     @After
     public void noFix() {

@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.yx.common_library.common.DtReRequest;
 import com.yx.common_library.utils.SpUtils;
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.fragment.FragmentFactory;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
@@ -33,11 +32,9 @@ public class DtReLoginTest {
 
     @Test
     public void expiredKeyOnTheBlogSignsInAgainAndTheListLoads() throws Exception {
-        StubServer.reset();
         Field single = DtReRequest.class.getDeclaredField("singleton"); // a fresh process: no retries counted yet
         single.setAccessible(true);
         single.set(null, null);
-        FragmentFactory.clearFragments();
         Activity main = AppDriver.loginAs("rider01");
         String token = SpUtils.getInstance().getStringValue("AccessToken");
         StubServer.state().accessToken(token).put("ExpiresAt", System.currentTimeMillis() - 1000);

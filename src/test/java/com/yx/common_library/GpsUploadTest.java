@@ -35,7 +35,6 @@ public class GpsUploadTest {
 
     @Test
     public void onDutyTickUploadsTheConvertedFixAndOffDutyTickDoesNot() throws Exception {
-        StubServer.reset();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,

@@ -29,7 +29,6 @@ public class LogUploadTest {
 
     @Test
     public void goingOnDutyIsLoggedOnlyWhileTheSwitchIsOn() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         View onDuty = main.findViewById(com.yx.logistics.R.id.cb_catch_order);
         ListView list = main.findViewById(com.yx.logistics.R.id.listView);

@@ -42,7 +42,6 @@ public class PushTest {
 
     @Test
     public void repeatedPushIsDroppedActionsArePostedAndReceiptsAcknowledged() throws Exception {
-        StubServer.reset();
         AppDriver.loginAs("rider01");
         BaseApplication.appStartMillsTime -= 10_000;
         PushUtils.setIndex(0);
@@ -67,7 +66,6 @@ public class PushTest {
 
     @Test
     public void riderHearsTheDownloadedVoiceAndFeelsTheVibrationForAnAssignedOrder() throws Exception {
-        StubServer.reset();
         byte[] voice = {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0};
         StubServer.state().files().put("/APPVoice/WolfNest/assign.mp3", voice);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,

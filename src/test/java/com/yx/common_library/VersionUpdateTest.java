@@ -37,7 +37,6 @@ public class VersionUpdateTest {
 
     @Test
     public void newerVersionAtStartIsDownloadedAndInstalled() throws Exception {
-        StubServer.reset();
         StubServer.state().config("version").put("Version", "3.10.0.11");
         // On a phone the public Download folder lies under the external storage root (the install file provider's root).
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
@@ -55,7 +54,6 @@ public class VersionUpdateTest {
 
     @Test
     public void settingsSaysCurrentThenForcesTheUpdateAndRefusesAForeignPackage() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         drawer(main, "设置");
         View settings = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("SettingsFragment").getView();

@@ -41,9 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -69,21 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BlogTest {
 
-    /**
-     * The host's InetAddresses.isNumericAddress resolves the name instead of parsing it, so the OSS client takes every
-     * host of the hosts file for an IP address and refuses it: this one only parses, as the phone does.
-     */
-    @Implements(android.net.InetAddresses.class)
-    public static class NumericAddress {
-        @Implementation
-        public static boolean isNumericAddress(String address) {
-            return address.matches("\\d{1,3}(\\.\\d{1,3}){3}") || address.contains(":");
-        }
-    }
-
     @Test
     public void homeTabsListTheArticlesTheUserMaySee() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("rider01");
         assertEquals(Arrays.asList(2, 2, 1, 1), Arrays.asList(shownOnTab(blog, 0), shownOnTab(blog, 1),
                 shownOnTab(blog, 2), shownOnTab(blog, 3)));
@@ -94,7 +78,6 @@ public class BlogTest {
 
     @Test
     public void searchingABoardByTagNarrowsTheList() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("rider01");
         assertEquals(2, shownOnTab(blog, 1));
         clickRight(blog);
@@ -115,7 +98,6 @@ public class BlogTest {
 
     @Test
     public void readingAnArticleLoadsItsPageAndComments() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("rider01");
         shownOnTab(blog, 2);
         Activity detail = open(blog, 2, 0);
@@ -131,7 +113,6 @@ public class BlogTest {
 
     @Test
     public void anAttachmentLinkOnThePageDownloadsAndOpensTheFile() throws Exception {
-        StubServer.reset();
         Map<String, Object> notice = StubServer.state().find("articles", "ArticleId", 11);
         notice.put("Content", notice.get("Content") + "<files>http://imgcdn.example/oa/schedule.pdf</files>");
         StubServer.state().files().put("/oa/schedule.pdf", "%PDF-1.4 排班表".getBytes(StandardCharsets.UTF_8));
@@ -153,7 +134,6 @@ public class BlogTest {
 
     @Test
     public void theAuthorSeesWhoReadThePostAndEditsIt() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("rider01");
         shownOnTab(blog, 2);
         Activity detail = open(blog, 2, 0);
@@ -180,7 +160,6 @@ public class BlogTest {
 
     @Test
     public void commentingOnAnArticleStoresAndShowsTheComment() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("rider01");
         Activity detail = open(blog, 0, 0);
         pageFinished(detail, shadowOf(web(detail)).getLastLoadedUrl());
@@ -197,9 +176,7 @@ public class BlogTest {
     }
 
     @Test
-    @Config(shadows = NumericAddress.class)
     public void aCommentWithAPictureUploadsItFirst() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("rider01");
         Activity detail = open(blog, 0, 0);
         Uri picked = inGallery(detail, "rain.jpg", "JPEG 雨天路面");
@@ -225,7 +202,6 @@ public class BlogTest {
 
     @Test
     public void openingACommentListsItsRepliesAndAReplyIsAdded() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("rider01");
         shownOnTab(blog, 2);
         Activity detail = open(blog, 2, 0);
@@ -252,7 +228,6 @@ public class BlogTest {
 
     @Test
     public void allCommentsOpenFromMoreComments() throws Exception {
-        StubServer.reset();
         for (String[] c : new String[][]{{"6", "孙骑手", "蛇口也在下雨"}, {"8", "吴骑手", "西乡路段积水严重，绕行新湖路"}}) {
             Map<String, Object> r = new java.util.LinkedHashMap<>();
             r.put("ReviewId", StubServer.state().nextId("reviews", "ReviewId"));
@@ -279,7 +254,6 @@ public class BlogTest {
 
     @Test
     public void messageTabsListCommentsAndAReplyIsSent() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("rider01");
         blog.findViewById(R.id.rl_msg).performClick();
         AppDriver.settle(1000);
@@ -307,7 +281,6 @@ public class BlogTest {
 
     @Test
     public void aLongCommentInMessagesExpandsToItsWholeText() throws Exception {
-        StubServer.reset();
         String text = "雨天出车前检查轮胎，过斑马线和井盖时减速，保温箱记得加防水罩，谢谢分享";
         Map<String, Object> review = StubServer.state().find("reviews", "ReviewId", 2);
         review.put("Content", text);
@@ -327,7 +300,6 @@ public class BlogTest {
 
     @Test
     public void writingAndPublishingAPost() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("am01");
         Activity post = editor(blog);
         tap(post, R.id.title_save_post);
@@ -353,7 +325,6 @@ public class BlogTest {
 
     @Test
     public void aRiderSendsAnAdviceWithItsTag() throws Exception {
-        StubServer.reset();
         Activity post = editor(openBlog("rider01"));
         assertEquals("建议投诉", ((TextView) post.findViewById(R.id.tv_category)).getText().toString());
         ((EditText) post.findViewById(R.id.et_title)).setText("建议午高峰增派骑手");
@@ -374,7 +345,6 @@ public class BlogTest {
 
     @Test
     public void aPostLimitedToOneAreaIsSavedWithThatArea() throws Exception {
-        StubServer.reset();
         Activity post = editor(openBlog("pm01"));
         tap(post, R.id.ll_category);
         choose(AppDriver.dialog(), "公务版块");
@@ -403,7 +373,6 @@ public class BlogTest {
 
     @Test
     public void savingADraftThenDeletingIt() throws Exception {
-        StubServer.reset();
         Activity post = editor(openBlog("am01"));
         tap(post, R.id.ll_category);
         choose(AppDriver.dialog(), "互动交流");
@@ -429,7 +398,6 @@ public class BlogTest {
 
     @Test
     public void aDraftIsReopenedAndPublished() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("am01");
         blog.findViewById(R.id.tv_me).performClick();
         AppDriver.settle(500);
@@ -453,7 +421,6 @@ public class BlogTest {
 
     @Test
     public void myPostsListThePublishedAndTheTimedOnes() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("am01");
         blog.findViewById(R.id.tv_me).performClick();
         AppDriver.settle(500);
@@ -472,7 +439,6 @@ public class BlogTest {
 
     @Test
     public void publishedTabPinsAndDeletesTheUsersPosts() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("am01");
         blog.findViewById(R.id.tv_had).performClick();
         AppDriver.settle(1000);
@@ -490,7 +456,6 @@ public class BlogTest {
 
     @Test
     public void aPostWhoseSendFailedIsSentAgainFromTheFailedList() throws Exception {
-        StubServer.reset();
         Activity blog = openBlog("am01");
         ArticleDatdaBean failed = new ArticleDatdaBean();
         ServiceData text = new ServiceData();

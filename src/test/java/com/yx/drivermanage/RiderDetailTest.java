@@ -62,7 +62,7 @@ public class RiderDetailTest {
 
     @Test
     public void positionFromAnAreaRowShowsTheRider() throws Exception {
-        Activity info = MyProjectTest.openArea(MpUi.login("pm01"), 0);
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
         MpUi.tapRow(MpUi.rows(info), 1, com.yx.myproject.R.id.iv_currentposition);
         Activity position = AppDriver.next(info, 3000);
         assertTrue(String.valueOf(position), position instanceof RiderPositionActivity);
@@ -92,7 +92,7 @@ public class RiderDetailTest {
 
     /** 我的项目 → 科技园片区 → the first rider's row → RiderDetailActivity, loaded. */
     static Activity openRider01() throws Exception {
-        Activity main = MpUi.login("pm01");
+        Activity main = AppDriver.loginAs("pm01");
         Activity info = MyProjectTest.openArea(main, 0);
         MpUi.tapRow(MpUi.rows(info), 0, 0);
         Activity detail = AppDriver.next(info, 3000);

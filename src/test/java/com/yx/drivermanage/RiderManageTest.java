@@ -28,7 +28,7 @@ public class RiderManageTest {
 
     @Test
     public void riderLentToAnotherProjectShowsUnderTransferredOut() throws Exception {
-        Activity main = MpUi.login("pm01");
+        Activity main = AppDriver.loginAs("pm01");
         Activity info = MyProjectTest.openArea(main, 0);
         MpUi.tapRow(MpUi.rows(info), 0, com.yx.myproject.R.id.iv_more);
         MpUi.menu("转移骑手到其他项目");
@@ -48,7 +48,7 @@ public class RiderManageTest {
 
     @Test
     public void riderLentInIsReturnedToHisProject() throws Exception {
-        Activity main = MpUi.login("pm01");
+        Activity main = AppDriver.loginAs("pm01");
         Map<String, Object> rider04 = StubServer.state().user("rider04");
         rider04.put("SrcProId", 2);
         rider04.put("SrcAreaGroupId", 201);
@@ -68,7 +68,7 @@ public class RiderManageTest {
 
     @Test
     public void backOfficeReturnsARiderLentIntoOneOfHisAreas() throws Exception {
-        Activity main = MpUi.login("bo01");
+        Activity main = AppDriver.loginAs("bo01");
         Map<String, Object> rider01 = StubServer.state().user("rider01");
         rider01.put("SrcProId", 1);
         rider01.put("SrcAreaGroupId", 101);

@@ -36,7 +36,7 @@ public class RiderPoolTest {
 
     @Test
     public void poolRiderMovedToAnotherAreaLeavesThePool() throws Exception {
-        Activity main = MpUi.login("am01");
+        Activity main = AppDriver.loginAs("am01");
         ((CheckBox) main.findViewById(com.yx.logistics.R.id.cb_catch_order)).setChecked(true);
         AppDriver.settle(1000);
         View pool = openPool(main);
@@ -53,7 +53,7 @@ public class RiderPoolTest {
 
     @Test
     public void managerOffDutyCannotMoveARider() throws Exception {
-        Activity main = MpUi.login("am01");
+        Activity main = AppDriver.loginAs("am01");
         Activity sel = moveFirstRiderTo(main, MpUi.rows(openPool(main)), "蛇口片区");
         assertEquals("您已下班", ShadowToast.getTextOfLatestToast());
         assertTrue(!sel.isFinishing());
@@ -62,7 +62,7 @@ public class RiderPoolTest {
 
     @Test
     public void poolRidersMovedTogetherFromTheMoveList() throws Exception {
-        Activity main = MpUi.login("am01");
+        Activity main = AppDriver.loginAs("am01");
         openPool(main).findViewById(R.id.iv_move).performClick();
         Activity list = AppDriver.next(main, 3000);
         assertTrue(String.valueOf(list), list instanceof RiderMoveListActivity);
@@ -84,7 +84,7 @@ public class RiderPoolTest {
 
     @Test
     public void ordersOfAPoolRiderOpenFromHisMenu() throws Exception {
-        Activity main = MpUi.login("am01");
+        Activity main = AppDriver.loginAs("am01");
         MpUi.tapRow(MpUi.rows(openPool(main)), 0, R.id.iv_more);
         MpUi.menu("已接订单");
         Activity orders = AppDriver.next(main, 3000);
@@ -94,7 +94,7 @@ public class RiderPoolTest {
 
     @Test
     public void mapShowsAMarkerPerPoolRider() throws Exception {
-        Activity main = MpUi.login("am01");
+        Activity main = AppDriver.loginAs("am01");
         openPool(main).findViewById(R.id.iv_map).performClick();
         Activity map = AppDriver.next(main, 3000);
         assertTrue(String.valueOf(map), map instanceof MapRiderActivity);

@@ -72,7 +72,6 @@ public class MainActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void withTheOaServiceSwitchedOffTheDrawerHasNoDirectTrain() throws Exception {
-        StubServer.reset();
         ((Map<String, Object>) StubServer.state().user("rider04").get("OASwitch")).put("MasterSwitch", 1);
         check("rider04", "MyOrderFragment", "我的订单=MyOrderFragment", "订单统计=RiderBudgetFragment",
                 "我的转单=TransferOrderFragment", "我的报酬=RiderSalaryFragment", "设置=SettingsFragment");
@@ -80,7 +79,6 @@ public class MainActivityTest {
 
     @Test
     public void riderGoesOnAndOffDutyWithTheHeaderCheckbox() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         TextView state = main.findViewById(R.id.tv_work_state);
         assertEquals("休息中", state.getText().toString());
@@ -113,7 +111,6 @@ public class MainActivityTest {
 
     @Test
     public void riderWithoutBankCardIsAskedToAddOne() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider03");
         Dialog prompt = AppDriver.dialog();
         assertNotNull(prompt);

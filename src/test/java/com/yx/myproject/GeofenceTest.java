@@ -39,7 +39,7 @@ public class GeofenceTest {
 
     @Test
     public void shopGrabDistanceIsSavedFromTheShopList() throws Exception {
-        Activity info = MyProjectTest.openArea(MpUi.login("pm01"), 0);
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
         info.findViewById(R.id.tv_GrabOrder_Line_Distance).performClick();
         Activity list = AppDriver.next(info, 3000);
         assertTrue(String.valueOf(list), list instanceof Geofencing_List_Activity);
@@ -58,7 +58,7 @@ public class GeofenceTest {
 
     @Test
     public void shopGrabDistanceIsSavedFromItsMarkerOnTheMap() throws Exception {
-        Activity info = MyProjectTest.openArea(MpUi.login("pm01"), 0);
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
         info.findViewById(R.id.tv_GrabOrder_Line_Distance).performClick();
         Activity list = AppDriver.next(info, 3000);
         MpUi.rows(list);

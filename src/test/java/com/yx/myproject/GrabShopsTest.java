@@ -49,7 +49,7 @@ public class GrabShopsTest {
 
     @Test
     public void ridersGrabModeShowsHisShops() throws Exception {
-        Activity info = MyProjectTest.openArea(MpUi.login("pm01"), 0);
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
         MpUi.tapRow(MpUi.rows(info), 1, R.id.iv_more);
         MpUi.menu("骑手正在抢单门店");
         Activity mode = AppDriver.next(info, 3000);
@@ -90,7 +90,7 @@ public class GrabShopsTest {
 
     /** am01's 骑手池 → 钱骑手's menu → 配置骑手抢单门店: SetGrabShopsActivity with her seeded config loaded. */
     static Activity grabShopsOfRider02() throws Exception {
-        Activity main = MpUi.login("am01");
+        Activity main = AppDriver.loginAs("am01");
         MpUi.drawer(main, "骑手池");
         RecyclerView pool = MpUi.rows(MpUi.fragment(main, RiderPoolManagerFragment.class).getView());
         MpUi.tapRow(pool, 1, com.yx.drivermanage.R.id.iv_more);

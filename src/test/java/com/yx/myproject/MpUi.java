@@ -21,16 +21,6 @@ public final class MpUi {
     private MpUi() {
     }
 
-    /**
-     * A fresh start as a seeded user: the backend's seed data again, an empty page cache (FragmentFactory keeps pages
-     * in a static that only MainActivity.onDestroy clears, and a test's MainActivity is never destroyed), log-in.
-     */
-    public static Activity login(String user) throws Exception {
-        com.yx.stubserver.StubServer.reset();
-        com.yx.logistics.fragment.FragmentFactory.clearFragments();
-        return AppDriver.loginAs(user);
-    }
-
     /** Opens the drawer item with the title, as the user's tap on it does. */
     public static void drawer(Activity main, String title) throws Exception {
         ListView lv = main.findViewById(com.yx.logistics.R.id.listView);

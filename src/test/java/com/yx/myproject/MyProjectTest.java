@@ -29,7 +29,7 @@ public class MyProjectTest {
 
     @Test
     public void projectListsItsAreasAndAnAreaShowsItsManagerAndRiders() throws Exception {
-        Activity main = MpUi.login("pm01");
+        Activity main = AppDriver.loginAs("pm01");
         MpUi.drawer(main, "我的项目");
         RecyclerView areas = areas(main);
         assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).contains("南山项目"));
@@ -43,7 +43,7 @@ public class MyProjectTest {
 
     @Test
     public void backOfficeSeesHisAreasAndFiltersThoseWithoutManager() throws Exception {
-        Activity main = MpUi.login("bo01");
+        Activity main = AppDriver.loginAs("bo01");
         MpUi.drawer(main, "区域管理");
         RecyclerView list = areas(main);
         assertTrue(AppDriver.texts(main).contains("区域管理"));
@@ -57,7 +57,7 @@ public class MyProjectTest {
 
     @Test
     public void riderPromotedFromTheRowMenuBecomesTheAreaManager() throws Exception {
-        Activity info = openArea(MpUi.login("pm01"), 0);
+        Activity info = openArea(AppDriver.loginAs("pm01"), 0);
         MpUi.tapRow(MpUi.rows(info), 0, R.id.iv_more);
         MpUi.menu("升级为区域经理");
         MpUi.dialogTap("是");
@@ -70,7 +70,7 @@ public class MyProjectTest {
 
     @Test
     public void riderMovedToAnotherAreaShowsThere() throws Exception {
-        Activity main = MpUi.login("pm01");
+        Activity main = AppDriver.loginAs("pm01");
         Activity info = openArea(main, 0);
         MpUi.tapRow(MpUi.rows(info), 0, R.id.iv_more);
         MpUi.menu("骑手转移到本项目其他区域");
@@ -89,7 +89,7 @@ public class MyProjectTest {
 
     @Test
     public void areaManagerChosenOnThePatchScreen() throws Exception {
-        Activity info = openArea(MpUi.login("pm01"), 1);
+        Activity info = openArea(AppDriver.loginAs("pm01"), 1);
         info.findViewById(R.id.tv_peizhi_jingli).performClick();
         Activity patch = AppDriver.next(info, 3000);
         MpUi.rows(patch);
@@ -105,7 +105,7 @@ public class MyProjectTest {
 
     @Test
     public void riderFoundBySearchIsMadeManagerOfTheChosenArea() throws Exception {
-        Activity main = MpUi.login("pm01");
+        Activity main = AppDriver.loginAs("pm01");
         MpUi.drawer(main, "我的项目");
         areas(main);
         MpUi.fragment(main, MyProjectFragment.class).getView().findViewById(R.id.iv_search).performClick();
@@ -133,7 +133,7 @@ public class MyProjectTest {
 
     @Test
     public void ridersMovedTogetherToAnotherProjectFromTheProjectMenu() throws Exception {
-        Activity main = MpUi.login("pm01");
+        Activity main = AppDriver.loginAs("pm01");
         MpUi.drawer(main, "我的项目");
         areas(main);
         MpUi.fragment(main, MyProjectFragment.class).getView().findViewById(R.id.iv_menu).performClick();
@@ -161,7 +161,7 @@ public class MyProjectTest {
 
     @Test
     public void projectCommissionIsSetThenClearedAndBothShowInTheLog() throws Exception {
-        Activity main = MpUi.login("pm01");
+        Activity main = AppDriver.loginAs("pm01");
         MpUi.drawer(main, "我的项目");
         areas(main);
         MpUi.fragment(main, MyProjectFragment.class).getView().findViewById(R.id.iv_menu).performClick();

@@ -32,7 +32,7 @@ public class MyShopTest {
 
     @Test
     public void areaShopGetsAnotherTemporaryDeliveryTime() throws Exception {
-        Activity info = MyProjectTest.openArea(MpUi.login("pm01"), 1);
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 1);
         info.findViewById(R.id.tv_fuze_shangquan_or_shangjia).performClick();
         Activity area = AppDriver.next(info, 3000);
         MpUi.rows(area);
@@ -63,7 +63,7 @@ public class MyShopTest {
 
     @Test
     public void temporaryDeliveryTimeIsSavedForTheChosenShop() throws Exception {
-        Activity main = MpUi.login("am01");
+        Activity main = AppDriver.loginAs("am01");
         MpUi.drawer(main, "我的门店");
         View page = MpUi.fragment(main, MyShopFragment.class).getView();
         MpUi.rows(page);

@@ -27,7 +27,7 @@ public class ShopCommissionTest {
 
     @Test
     public void shopCommissionIsSetFromTheAreaShopList() throws Exception {
-        Activity info = MyProjectTest.openArea(MpUi.login("pm01"), 0);
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
         info.findViewById(R.id.tv_fuze_shangquan_or_shangjia).performClick();
         Activity area = AppDriver.next(info, 3000);
         MpUi.rows(area);
@@ -54,7 +54,7 @@ public class ShopCommissionTest {
 
     @Test
     public void areaCommissionIsSetFromTheAreaConfig() throws Exception {
-        Activity info = MyProjectTest.openArea(MpUi.login("pm01"), 0);
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
         info.findViewById(com.yx.common_library.R.id.title_right_btn).performClick();
         MpUi.menu("区域配置");
         Activity cfg = AppDriver.next(info, 3000);

@@ -43,7 +43,6 @@ import com.yx.order.ordermanage.YJSFragment;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,14 +61,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class OrderManageTest {
-
-    @Before
-    public void freshStart() {
-        // FragmentFactory caches pages in a static that MainActivity.onDestroy clears; a test's MainActivity is never
-        // destroyed, so a later test would get the earlier test's attached pages.
-        FragmentFactory.clearFragments();
-        StubServer.reset();
-    }
 
     /** Orders of area 101 (am01's) in the stand-in's state WS. */
     private static int count(int ws) {

@@ -20,9 +20,6 @@ import com.yx.stubserver.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.util.Map;
 
@@ -30,24 +27,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RiderOrderTest.NumericAddress.class)
 public class RiderOrderTest {
-
-    /**
-     * The host's InetAddresses.isNumericAddress resolves the name instead of parsing it, so every host of the hosts file
-     * counts as an IP address there and the OSS client refuses the "https://ip" endpoint: this one only parses.
-     */
-    @Implements(android.net.InetAddresses.class)
-    public static class NumericAddress {
-        @Implementation
-        public static boolean isNumericAddress(String address) {
-            return address.matches("\\d{1,3}(\\.\\d{1,3}){3}") || address.contains(":");
-        }
-    }
 
     @Test
     public void dashboardShowsMyOrdersByState() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         AppDriver.settle(1000);
         assertTrue(AppDriver.texts(main).containsAll(java.util.Arrays.asList("正在配送", "等待配送", "抢单", "失效订单", "完成订单")));
@@ -64,7 +47,6 @@ public class RiderOrderTest {
 
     @Test
     public void grabbedOrderLeavesTheQueue() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         AppDriver.settle(1000);
         RecyclerView queue = rows(page(main, GrabOrderFragment.class));
@@ -84,7 +66,6 @@ public class RiderOrderTest {
 
     @Test
     public void acceptAssignedOrder() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         RecyclerView await = rows(page(main, AwaitDispatchFragment.class));
         row(await, "10003").findViewById(R.id.tv_take_order).performClick();
@@ -96,7 +77,6 @@ public class RiderOrderTest {
 
     @Test
     public void mealReadyThenDeliverWithVoiceCode() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         RecyclerView dispatching = rows(page(main, DispatchingFragment.class));
         row(dispatching, "10005").findViewById(R.id.tv_has_meal).performClick();
@@ -120,7 +100,6 @@ public class RiderOrderTest {
 
     @Test
     public void orderDetailShowsTheOrderAndTakesIt() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         row(rows(page(main, AwaitDispatchFragment.class)), "10003").findViewById(R.id.ll_go_to_details).performClick();
         Activity detail = AppDriver.next(main, 3000);
@@ -135,7 +114,6 @@ public class RiderOrderTest {
 
     @Test
     public void reportAbnormalOrder() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         row(rows(page(main, DispatchingFragment.class)), "10006").findViewById(R.id.tv_other_operation).performClick();
         AppDriver.settle(300);
@@ -155,7 +133,6 @@ public class RiderOrderTest {
 
     @Test
     public void transferOrderToAnotherRiderWhoAgrees() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         row(rows(page(main, DispatchingFragment.class)), "10006").findViewById(R.id.tv_other_operation).performClick();
         AppDriver.settle(300);
@@ -187,7 +164,6 @@ public class RiderOrderTest {
 
     @Test
     public void myTransfersRefuseAnIncomingOne() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         Fragment in = myTransfers(main, 1);
         View r = row(rows(in), "10017");
@@ -204,7 +180,6 @@ public class RiderOrderTest {
 
     @Test
     public void abnormalPhotoUploadViewAndDelete() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
         camera.activityInfo = new android.content.pm.ActivityInfo();
@@ -254,7 +229,6 @@ public class RiderOrderTest {
 
     @Test
     public void searchMyFinishedOrdersByAddress() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         main.findViewById(R.id.ll_finished_order).performClick();
         AppDriver.settle(300);
@@ -271,7 +245,6 @@ public class RiderOrderTest {
 
     @Test
     public void removeAGrabShop() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         page(main, GrabOrderFragment.class).getView().findViewById(R.id.tv_grab_shop).performClick();
         Activity shops = AppDriver.next(main, 3000);
@@ -287,7 +260,6 @@ public class RiderOrderTest {
 
     @Test
     public void multiOrderRoutePlan() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         main.findViewById(R.id.iv_other).performClick();
         AppDriver.settle(300);
@@ -316,7 +288,6 @@ public class RiderOrderTest {
 
     @Test
     public void leaveTheBoundShop() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider02");
         assertEquals("我已出店\n瑞幸咖啡(科技园店)", text(main, R.id.tv_open_take_order));
         main.findViewById(R.id.tv_open_take_order).performClick();
@@ -327,7 +298,6 @@ public class RiderOrderTest {
 
     @Test
     public void myLatestPosition() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         main.findViewById(R.id.iv_other).performClick();
         AppDriver.settle(300);
@@ -341,7 +311,6 @@ public class RiderOrderTest {
 
     @Test
     public void withdrawMyTransfer() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider02");
         View r = row(rows(myTransfers(main, 0)), "10017");
         assertEquals("赵骑手", ((TextView) r.findViewById(R.id.tv_user_name)).getText().toString());
@@ -354,7 +323,6 @@ public class RiderOrderTest {
 
     @Test
     public void textTheCustomerWithASavedMessage() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         com.yx.common_library.db.MessageDao.getInstance().saveMessage("您好，外卖马上送到"); // saved in 设置 → 常用短信
         row(rows(page(main, AwaitDispatchFragment.class)), "10003").findViewById(R.id.ll_go_to_details).performClick();

@@ -5,11 +5,8 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.fragment.FragmentFactory;
 import com.yx.orderstatistics.activity.BehindBudgetActivity;
-import com.yx.stubserver.StubServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +21,6 @@ import static org.junit.Assert.assertTrue;
 /** Back-office statistics: the areas the user oversees, then one area's statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class BehindBudgetTest {
-
-    @Before
-    public void freshProcess() {
-        StubServer.reset();
-        FragmentFactory.clearFragments();
-    }
 
     @Test
     public void backOfficeListsItsAreasAndOpensOnesStatistics() throws Exception {

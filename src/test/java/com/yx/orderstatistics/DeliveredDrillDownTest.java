@@ -6,15 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.fragment.FragmentFactory;
 import com.yx.orderstatistics.activity.DateDefiniteActivity;
 import com.yx.orderstatistics.activity.OrderStatAreaActivity;
 import com.yx.orderstatistics.activity.ProjectYsdStatActivity;
 import com.yx.orderstatistics.activity.RiderYsdListActivity;
 import com.yx.stubserver.State;
-import com.yx.stubserver.StubServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,12 +28,6 @@ import static org.junit.Assert.assertTrue;
 /** Delivered-order drill-down: project → area → rider → rider's days → one day's orders. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveredDrillDownTest {
-
-    @Before
-    public void freshProcess() {
-        StubServer.reset();
-        FragmentFactory.clearFragments();
-    }
 
     @Test
     public void projectManagerDrillsFromTheProjectToOneRidersDay() throws Exception {

@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.fragment.FragmentFactory;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,12 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Logistics statistics (订单统计): sums over the orders of a date range, for a project and for an area. */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsStatisticsTest {
-
-    @Before
-    public void freshProcess() {
-        StubServer.reset();
-        FragmentFactory.clearFragments();
-    }
 
     @Test
     public void projectManagerSeesYesterdayThenSevenDaysSummedFromTheOrders() throws Exception {

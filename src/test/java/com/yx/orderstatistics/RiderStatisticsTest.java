@@ -6,11 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.fragment.FragmentFactory;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,12 +24,6 @@ import static org.junit.Assert.assertTrue;
 /** A rider's own statistics (订单统计 → RiderBudgetFragment → days → one day's orders). */
 @RunWith(RobolectricTestRunner.class)
 public class RiderStatisticsTest {
-
-    @Before
-    public void freshProcess() {
-        StubServer.reset();
-        FragmentFactory.clearFragments();
-    }
 
     @Test
     public void riderSeesHisDeliveredOrdersThenHisDaysThenOneDaysOrders() throws Exception {

@@ -7,14 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.fragment.FragmentFactory;
 import com.yx.order.activity.OrderManageDetailsActivity;
 import com.yx.orderstatistics.activity.ThreePartyLogisticsActivity;
 import com.yx.orderstatistics.activity.ThreePartyOrderActivity;
 import com.yx.stubserver.State;
-import com.yx.stubserver.StubServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +26,6 @@ import static org.junit.Assert.assertTrue;
 /** Third-party logistics cost: totals, one company's delivered orders, an order's details. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreePartyLogisticsTest {
-
-    @Before
-    public void freshProcess() {
-        StubServer.reset();
-        FragmentFactory.clearFragments();
-    }
 
     @Test
     public void projectManagerOpensACompanysOrdersAndOneOrder() throws Exception {

@@ -8,14 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.fragment.FragmentFactory;
 import com.yx.orderstatistics.StatDriver;
 import com.yx.pay.fragment.ApsRecordFirstFragment;
 import com.yx.pay.fragment.ApsRecordSecondFragment;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,12 +29,6 @@ import static org.junit.Assert.assertTrue;
 /** Rewards and deductions (奖惩记录): the two tabs list the rider's rows of each kind. */
 @RunWith(RobolectricTestRunner.class)
 public class ApsRecordTest {
-
-    @Before
-    public void freshProcess() {
-        StubServer.reset();
-        FragmentFactory.clearFragments();
-    }
 
     @Test
     public void riderSeesHisRewardsAndANewDeduction() throws Exception {

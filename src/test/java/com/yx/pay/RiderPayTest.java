@@ -7,14 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.fragment.FragmentFactory;
 import com.yx.orderstatistics.StatDriver;
 import com.yx.pay.activity.AreaPayActivity;
 import com.yx.pay.activity.RiderSalaryActivity;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +26,6 @@ import static org.junit.Assert.assertTrue;
 /** Rider pay for managers (骑手报酬): areas, an area's riders, one rider's pay by day. */
 @RunWith(RobolectricTestRunner.class)
 public class RiderPayTest {
-
-    @Before
-    public void freshProcess() {
-        StubServer.reset();
-        FragmentFactory.clearFragments();
-    }
 
     @Test
     public void projectManagerOpensAnAreaThenOneOfItsRiders() throws Exception {

@@ -7,14 +7,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.fragment.FragmentFactory;
 import com.yx.order.activity.OrderManageDetailsActivity;
 import com.yx.orderstatistics.StatDriver;
 import com.yx.pay.activity.DayBillActivity;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +27,6 @@ import static org.junit.Assert.assertTrue;
 /** A rider's own pay (我的报酬): days, one day's bill, an order of the bill. */
 @RunWith(RobolectricTestRunner.class)
 public class RiderSalaryTest {
-
-    @Before
-    public void freshProcess() {
-        StubServer.reset();
-        FragmentFactory.clearFragments();
-    }
 
     @Test
     public void riderOpensADaysBillAndAnOrderOfIt() throws Exception {

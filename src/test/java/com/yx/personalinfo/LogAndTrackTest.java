@@ -12,7 +12,6 @@ import com.amap.api.maps.model.Polyline;
 import com.yx.logistics.AppDriver;
 import com.yx.personalinfo.activity.LogAndTrackActivity;
 import com.yx.common_library.widget.pickerView.activity.ChooseYmdActivity;
-import com.yx.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +33,6 @@ public class LogAndTrackTest {
 
     @Test
     public void workLogShowsTheUsersLinesPageByPage() throws Exception {
-        StubServer.reset();
         Activity data = ProfileTest.profile(AppDriver.loginAs("rider01"));
         data.findViewById(R.id.rl_log_record).performClick();
         Activity log = AppDriver.next(data, 2000);
@@ -52,7 +50,6 @@ public class LogAndTrackTest {
 
     @Test
     public void riderTrackOfTheLastHourAndOfAChosenPeriodIsDrawn() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("am01");
         PiUi.drawer(main, "骑手池");
         RecyclerView riders = PiUi.list(PiUi.page(main, "RiderPoolManagerFragment"));

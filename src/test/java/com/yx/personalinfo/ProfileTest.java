@@ -43,7 +43,6 @@ public class ProfileTest {
 
     @Test
     public void changedPasswordEndsTheSessionAndTheOldOneNoLongerLogsIn() throws Exception {
-        StubServer.reset();
         try {
             Activity data = profile(AppDriver.loginAs("rider02"));
             data.findViewById(R.id.rl_change_password).performClick();
@@ -73,7 +72,6 @@ public class ProfileTest {
 
     @Test
     public void bankCardIsAddedAndDeleted() throws Exception {
-        StubServer.reset();
         Activity data = profile(AppDriver.loginAs("rider01"));
         assertTrue(AppDriver.texts(data).contains("银行卡(1/3)"));
         data.findViewById(R.id.rl_bank).performClick();

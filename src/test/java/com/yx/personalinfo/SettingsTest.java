@@ -42,7 +42,6 @@ public class SettingsTest {
 
     @Test
     public void logOutGoesOffDutyEndsTheSessionAndKeepsTheDeviceSettings() throws Exception {
-        StubServer.reset();
         Activity main = AppDriver.loginAs("rider01");
         PiUi.click(main.findViewById(com.yx.logistics.R.id.cb_catch_order));
         AppDriver.settle(500);
