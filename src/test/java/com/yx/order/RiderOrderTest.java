@@ -336,6 +336,45 @@ public class RiderOrderTest {
         assertEquals("您好，外卖马上送到", sms.getStringExtra("sms_body"));
     }
 
+    @Test
+    public void closeARefundedAssignedOrder() throws Exception {
+        Activity main = AppDriver.loginAs("rider03"); // 10021: the merchant agreed to refund it
+        RecyclerView await = rows(page(main, AwaitDispatchFragment.class));
+        View close = row(await, "10021").findViewById(R.id.tv_close_order);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        AppDriver.settle(1500);
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", "10021");
+        assertEquals(255, State.i(o, "WS"));
+        assertEquals("骑手关闭订单", State.s(o, "CloseReason"));
+        assertEquals(null, row(await, "10021"));
+    }
+
+    @Test
+    public void reportMealNotReady() throws Exception {
+        Activity main = AppDriver.loginAs("rider01");
+        row(rows(page(main, DispatchingFragment.class)), "10005").findViewById(R.id.tv_un_meal).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "确定");
+        AppDriver.settle(1500);
+        Map<String, Object> o = StubServer.state().find("orders", "OrderId", "10005");
+        assertTrue(!State.s(o, "UnMealAt").isEmpty());
+        assertEquals(0, State.i(o, "IsCC"));
+    }
+
+    @Test
+    public void callTheLuckinCustomerThroughInstantInfo() throws Exception {
+        Activity main = AppDriver.loginAs("rider02"); // 10015: 瑞幸咖啡, phone hidden in the list
+        org.robolectric.Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        row(rows(page(main, DispatchingFragment.class)), "10015").findViewById(R.id.tv_guest_phone).performClick();
+        AppDriver.settle(1500);
+        android.content.Intent call = org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        while (call != null && !android.content.Intent.ACTION_CALL.equals(call.getAction())) {
+            call = org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("tel:13900000015", call.getDataString());
+    }
+
     /** Opens 我的转单 from the drawer and returns its tab: 0 转出, 1 转入. */
     private static Fragment myTransfers(Activity main, int type) throws Exception {
         android.widget.ListView drawer = main.findViewById(com.yx.logistics.R.id.listView);
