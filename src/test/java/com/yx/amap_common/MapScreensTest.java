@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,7 +32,6 @@ import com.yx.drivermanage.activity.MapRiderActivity;
 import com.yx.drivermanage.activity.RiderPositionActivity;
 import com.yx.drivermanage.fragment.RiderPoolManagerFragment;
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.bean.DrawerItemBean;
 import com.yx.order.activity.LatestPositionActivity;
 import com.yx.order.activity.MyOrderDetailsActivity;
 import com.yx.order.activity.RouteDetailsActivity;
@@ -134,7 +131,7 @@ public class MapScreensTest {
     @Test
     public void ridersOfThePoolOnTheMap() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        drawer(main, "骑手池");
+        AppDriver.drawer(main, "骑手池");
         int riders = rows(page(main, RiderPoolManagerFragment.class)).getAdapter().getItemCount();
         page(main, RiderPoolManagerFragment.class).getView().findViewById(com.yx.drivermanage.R.id.iv_map).performClick();
         Activity map = AppDriver.next(main, 2000);
@@ -153,7 +150,7 @@ public class MapScreensTest {
     @Test
     public void riderTrackIsDrawnAndFramed() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        drawer(main, "骑手池");
+        AppDriver.drawer(main, "骑手池");
         row(rows(page(main, RiderPoolManagerFragment.class)), 0).performClick();
         Activity detail = AppDriver.next(main, 2000);
         AppDriver.settle(500);
@@ -279,19 +276,6 @@ public class MapScreensTest {
             }
         }
         return null;
-    }
-
-    static void drawer(Activity main, String title) throws Exception {
-        ListView list = main.findViewById(com.yx.logistics.R.id.listView);
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (title.equals(((DrawerItemBean) adapter.getItem(i)).getTitle())) {
-                list.performItemClick(adapter.getView(i, null, list), i, i);
-                AppDriver.settle(500);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer item " + title);
     }
 
     static Fragment page(Activity a, Class<?> cls) {

@@ -6,8 +6,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,7 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.yx.common_library.widget.pickerView.activity.ChooseYmdActivity;
 import com.yx.common_library.widget.pickerView.base.view.WheelView;
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.bean.DrawerItemBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,14 +37,7 @@ public class ChooseYmdTest {
     @Test
     public void endBeforeStartIsRefusedAndThePickedRangeReturnsToTheSalaryPage() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
-        ListView list = main.findViewById(com.yx.logistics.R.id.listView);
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if ("我的报酬".equals(((DrawerItemBean) adapter.getItem(i)).getTitle())) {
-                list.performItemClick(adapter.getView(i, null, list), i, i);
-            }
-        }
-        AppDriver.settle(500);
+        AppDriver.drawer(main, "我的报酬");
         View page = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("RiderSalaryFragment").getView();
         page.findViewById(com.yx.pay.R.id.tv_time_top).performClick();
         Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;

@@ -3,13 +3,10 @@ package com.yx.common_library;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.bean.DrawerItemBean;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
@@ -31,14 +28,7 @@ public class LogUploadTest {
     public void goingOnDutyIsLoggedOnlyWhileTheSwitchIsOn() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
         View onDuty = main.findViewById(com.yx.logistics.R.id.cb_catch_order);
-        ListView list = main.findViewById(com.yx.logistics.R.id.listView);
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if ("设置".equals(((DrawerItemBean) adapter.getItem(i)).getTitle())) {
-                list.performItemClick(adapter.getView(i, null, list), i, i);
-            }
-        }
-        AppDriver.settle(300);
+        AppDriver.drawer(main, "设置");
         CheckBox uploadLog = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("SettingsFragment")
                 .getView().findViewById(com.yx.personalinfo.R.id.cb_upload_log);
         assertTrue(uploadLog.isChecked());

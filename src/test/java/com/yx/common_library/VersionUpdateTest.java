@@ -5,14 +5,11 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.bean.DrawerItemBean;
 import com.yx.stubserver.StubServer;
 
 import org.junit.Test;
@@ -55,7 +52,7 @@ public class VersionUpdateTest {
     @Test
     public void settingsSaysCurrentThenForcesTheUpdateAndRefusesAForeignPackage() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
-        drawer(main, "设置");
+        AppDriver.drawer(main, "设置");
         View settings = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("SettingsFragment").getView();
         settings.findViewById(com.yx.personalinfo.R.id.tv_version_update).performClick();
         AppDriver.settle(800);
@@ -73,19 +70,6 @@ public class VersionUpdateTest {
         AppDriver.settle(1500);
         assertEquals("安装包校验失败", ShadowToast.getTextOfLatestToast());
         assertNull(AppDriver.nextIntent(main, 300));
-    }
-
-    private static void drawer(Activity main, String title) throws Exception {
-        ListView list = main.findViewById(com.yx.logistics.R.id.listView);
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (title.equals(((DrawerItemBean) adapter.getItem(i)).getTitle())) {
-                list.performItemClick(adapter.getView(i, null, list), i, i);
-                AppDriver.settle(300);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer item " + title);
     }
 
     /** Taps the view showing this text (or its nearest clickable parent) under root. */

@@ -40,7 +40,7 @@ public class RiderManageTest {
         MpUi.dialogTap("确定转移");
         assertTrue(MpUi.await(choose::isFinishing, 5000));
         assertEquals("2", StubServer.state().user("rider01").get("ProId").toString());
-        MpUi.drawer(main, "临调骑手管理");
+        AppDriver.drawer(main, "临调骑手管理");
         View out = MpUi.fragment(main, RiderFirstTabFragment.class).getView();
         assertTrue(MpUi.await(() -> MpUi.texts(MpUi.list(out)).contains("赵骑手"), 5000));
         assertTrue(MpUi.texts(MpUi.list(out)).contains("有1名骑手临时调到其他项目"));
@@ -54,7 +54,7 @@ public class RiderManageTest {
         rider04.put("SrcAreaGroupId", 201);
         rider04.put("ProId", 1);
         rider04.put("AreaGroupId", 102);
-        MpUi.drawer(main, "临调骑手管理");
+        AppDriver.drawer(main, "临调骑手管理");
         MpUi.tap(MpUi.fragment(main, RiderManageFragment.class).getView(), "转入");
         View in = MpUi.fragment(main, RiderSecondTabFragment.class).getView();
         assertTrue(MpUi.await(() -> MpUi.texts(MpUi.list(in)).contains("吴骑手"), 5000));
@@ -74,7 +74,7 @@ public class RiderManageTest {
         rider01.put("SrcAreaGroupId", 101);
         rider01.put("ProId", 2);
         rider01.put("AreaGroupId", 201);
-        MpUi.drawer(main, "临调骑手管理");
+        AppDriver.drawer(main, "临调骑手管理");
         View areas = MpUi.fragment(main, BehindRiderManageFragment.class).getView();
         assertTrue(MpUi.await(() -> MpUi.texts(MpUi.list(areas)).contains("西乡片区"), 5000));
         MpUi.tap(MpUi.list(areas), "西乡片区");

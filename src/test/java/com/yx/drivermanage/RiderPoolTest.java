@@ -46,7 +46,7 @@ public class RiderPoolTest {
         Activity sel = moveFirstRiderTo(main, rows, "蛇口片区");
         assertTrue(MpUi.await(sel::isFinishing, 5000));
         assertEquals("102", StubServer.state().user("rider01").get("AreaGroupId").toString());
-        MpUi.drawer(main, "骑手池");
+        AppDriver.drawer(main, "骑手池");
         assertTrue(MpUi.await(() -> MpUi.list(pool).getAdapter().getItemCount() == 1, 5000));
         assertTrue(!MpUi.texts(MpUi.list(pool)).contains("赵骑手"));
     }
@@ -119,7 +119,7 @@ public class RiderPoolTest {
     }
 
     static View openPool(Activity main) throws Exception {
-        MpUi.drawer(main, "骑手池");
+        AppDriver.drawer(main, "骑手池");
         return MpUi.fragment(main, RiderPoolManagerFragment.class).getView();
     }
 

@@ -11,8 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.yx.logistics.bean.DrawerItemBean;
 import com.yx.personalinfo.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
@@ -100,6 +103,20 @@ public final class AppDriver {
         }
         settle(500);
         return main;
+    }
+
+    /** Taps the drawer item with this title on MainActivity, as the user does, and lets its page load. */
+    public static void drawer(Activity main, String title) throws Exception {
+        ListView list = main.findViewById(R.id.listView);
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (title.equals(((DrawerItemBean) adapter.getItem(i)).getTitle())) {
+                list.performItemClick(adapter.getView(i, null, list), i, i);
+                settle(1500);
+                return;
+            }
+        }
+        throw new AssertionError("no drawer item " + title);
     }
 
     public static Dialog dialog() {

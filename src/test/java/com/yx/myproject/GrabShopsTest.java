@@ -91,7 +91,7 @@ public class GrabShopsTest {
     /** am01's 骑手池 → 钱骑手's menu → 配置骑手抢单门店: SetGrabShopsActivity with her seeded config loaded. */
     static Activity grabShopsOfRider02() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        MpUi.drawer(main, "骑手池");
+        AppDriver.drawer(main, "骑手池");
         RecyclerView pool = MpUi.rows(MpUi.fragment(main, RiderPoolManagerFragment.class).getView());
         MpUi.tapRow(pool, 1, com.yx.drivermanage.R.id.iv_more);
         MpUi.menu("配置骑手抢单门店");

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,19 +18,6 @@ import com.yx.logistics.AppDriver;
 public final class MpUi {
 
     private MpUi() {
-    }
-
-    /** Opens the drawer item with the title, as the user's tap on it does. */
-    public static void drawer(Activity main, String title) throws Exception {
-        ListView lv = main.findViewById(com.yx.logistics.R.id.listView);
-        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
-            if (title.equals(((com.yx.logistics.bean.DrawerItemBean) lv.getAdapter().getItem(i)).getTitle())) {
-                lv.performItemClick(null, i, i);
-                AppDriver.settle(1500);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer item " + title);
     }
 
     @SuppressWarnings("unchecked")

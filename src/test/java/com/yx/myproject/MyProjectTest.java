@@ -30,7 +30,7 @@ public class MyProjectTest {
     @Test
     public void projectListsItsAreasAndAnAreaShowsItsManagerAndRiders() throws Exception {
         Activity main = AppDriver.loginAs("pm01");
-        MpUi.drawer(main, "我的项目");
+        AppDriver.drawer(main, "我的项目");
         RecyclerView areas = areas(main);
         assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).contains("南山项目"));
         assertEquals(2, areas.getAdapter().getItemCount());
@@ -44,7 +44,7 @@ public class MyProjectTest {
     @Test
     public void backOfficeSeesHisAreasAndFiltersThoseWithoutManager() throws Exception {
         Activity main = AppDriver.loginAs("bo01");
-        MpUi.drawer(main, "区域管理");
+        AppDriver.drawer(main, "区域管理");
         RecyclerView list = areas(main);
         assertTrue(AppDriver.texts(main).contains("区域管理"));
         assertTrue(AppDriver.texts(main).contains("南山项目、宝安项目"));
@@ -106,7 +106,7 @@ public class MyProjectTest {
     @Test
     public void riderFoundBySearchIsMadeManagerOfTheChosenArea() throws Exception {
         Activity main = AppDriver.loginAs("pm01");
-        MpUi.drawer(main, "我的项目");
+        AppDriver.drawer(main, "我的项目");
         areas(main);
         MpUi.fragment(main, MyProjectFragment.class).getView().findViewById(R.id.iv_search).performClick();
         Activity search = AppDriver.next(main, 3000);
@@ -134,7 +134,7 @@ public class MyProjectTest {
     @Test
     public void ridersMovedTogetherToAnotherProjectFromTheProjectMenu() throws Exception {
         Activity main = AppDriver.loginAs("pm01");
-        MpUi.drawer(main, "我的项目");
+        AppDriver.drawer(main, "我的项目");
         areas(main);
         MpUi.fragment(main, MyProjectFragment.class).getView().findViewById(R.id.iv_menu).performClick();
         MpUi.menu("批量转移骑手到其他项目");
@@ -162,7 +162,7 @@ public class MyProjectTest {
     @Test
     public void projectCommissionIsSetThenClearedAndBothShowInTheLog() throws Exception {
         Activity main = AppDriver.loginAs("pm01");
-        MpUi.drawer(main, "我的项目");
+        AppDriver.drawer(main, "我的项目");
         areas(main);
         MpUi.fragment(main, MyProjectFragment.class).getView().findViewById(R.id.iv_menu).performClick();
         MpUi.menu("项目配置");
@@ -210,7 +210,7 @@ public class MyProjectTest {
     /** Opens 我的项目 (if not yet shown) and the area row at the position; returns AreaManaInfoActivity, loaded. */
     public static Activity openArea(Activity main, int position) throws Exception {
         if (MpUi.fragment(main, MyProjectFragment.class) == null) {
-            MpUi.drawer(main, "我的项目");
+            AppDriver.drawer(main, "我的项目");
         }
         MpUi.tapRow(areas(main), position, 0);
         Activity info = AppDriver.next(main, 3000);

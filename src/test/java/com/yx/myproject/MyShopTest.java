@@ -64,7 +64,7 @@ public class MyShopTest {
     @Test
     public void temporaryDeliveryTimeIsSavedForTheChosenShop() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        MpUi.drawer(main, "我的门店");
+        AppDriver.drawer(main, "我的门店");
         View page = MpUi.fragment(main, MyShopFragment.class).getView();
         MpUi.rows(page);
         page.findViewById(R.id.iv_menu).performClick();

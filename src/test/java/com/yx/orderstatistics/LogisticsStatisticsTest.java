@@ -52,7 +52,7 @@ public class LogisticsStatisticsTest {
     @Test
     public void areaManagerPicksARangeForTheStatisticsOfHisArea() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        StatDriver.drawer(main, "订单统计");
+        AppDriver.drawer(main, "订单统计");
         String yesterday = LocalDate.now().minusDays(1).toString();
         assertTrue(AppDriver.texts(main).contains("科技园片区统计"));
         assertTrue(AppDriver.texts(main).contains("实收(元)\n" + delivered(Arrays.asList(101L), yesterday, yesterday)));

@@ -28,7 +28,7 @@ public class RiderStatisticsTest {
     @Test
     public void riderSeesHisDeliveredOrdersThenHisDaysThenOneDaysOrders() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
-        StatDriver.drawer(main, "订单统计");
+        AppDriver.drawer(main, "订单统计");
         String[] range = StatDriver.text(main, R.id.tv_time).split("~");
         List<Map<String, Object>> mine = riderOrders(4, range[0], range[1]);
         TreeSet<String> days = new TreeSet<>();
@@ -58,7 +58,7 @@ public class RiderStatisticsTest {
     @Test
     public void riderSeesHisDeliveredOrdersByShop() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
-        StatDriver.drawer(main, "订单统计");
+        AppDriver.drawer(main, "订单统计");
         String[] range = StatDriver.text(main, R.id.tv_time).split("~");
         main.findViewById(R.id.ll_ysd_order_tongji).performClick();
         Activity dayList = AppDriver.next(main, 3000);
@@ -82,7 +82,7 @@ public class RiderStatisticsTest {
     @Test
     public void riderSeesHisClosedOrdersOfADay() throws Exception {
         Activity main = AppDriver.loginAs("rider02");
-        StatDriver.drawer(main, "订单统计");
+        AppDriver.drawer(main, "订单统计");
         String[] range = StatDriver.text(main, R.id.tv_time).split("~");
         TreeSet<String> days = new TreeSet<>();
         int closed = 0;

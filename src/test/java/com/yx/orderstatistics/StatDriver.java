@@ -3,7 +3,6 @@ package com.yx.orderstatistics;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,20 +19,6 @@ import java.util.List;
 public final class StatDriver {
 
     private StatDriver() {
-    }
-
-    /** Taps the drawer item with this title on MainActivity and lets the page load. */
-    public static void drawer(Activity main, String title) throws Exception {
-        ListView lv = main.findViewById(com.yx.logistics.R.id.listView);
-        for (int i = 0; i < lv.getCount(); i++) {
-            View row = lv.getAdapter().getView(i, null, lv);
-            if (title.equals(((TextView) row.findViewById(com.yx.logistics.R.id.tv_name)).getText().toString())) {
-                lv.performItemClick(row, i, i);
-                AppDriver.settle(1000);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer item " + title);
     }
 
     public static String text(Activity a, int id) {

@@ -42,7 +42,7 @@ public class ApsRecordTest {
         StubServer.state().insert("aps", fine);
 
         Activity main = AppDriver.loginAs("rider01");
-        StatDriver.drawer(main, "我的报酬");
+        AppDriver.drawer(main, "我的报酬");
         main.findViewById(R.id.tv_jiangchengjilu).performClick();
         Activity aps = AppDriver.next(main, 3000);
         AppDriver.settle(800);

@@ -30,7 +30,7 @@ public class RiderPayTest {
     @Test
     public void projectManagerOpensAnAreaThenOneOfItsRiders() throws Exception {
         Activity main = AppDriver.loginAs("pm01");
-        StatDriver.drawer(main, "骑手报酬");
+        AppDriver.drawer(main, "骑手报酬");
         assertTrue(AppDriver.texts(main).contains("南山项目骑手报酬预算"));
         RecyclerView areas = StatDriver.lists(main.getWindow().getDecorView()).get(0);
         assertEquals(StubServer.state().where("areas", "ProId", 1).size(), data(areas));
@@ -55,7 +55,7 @@ public class RiderPayTest {
     @Test
     public void backOfficeOpensTheRiderPayOfOneOfItsAreas() throws Exception {
         Activity main = AppDriver.loginAs("bo01");
-        StatDriver.drawer(main, "骑手报酬");
+        AppDriver.drawer(main, "骑手报酬");
         RecyclerView areas = StatDriver.lists(main.getWindow().getDecorView()).get(0);
         StatDriver.row(areas, 3).performClick();
         Activity area = AppDriver.next(main, 3000);
@@ -69,7 +69,7 @@ public class RiderPayTest {
     @Test
     public void areaManagerFindsARiderByNameAndOpensHisPay() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        StatDriver.drawer(main, "骑手报酬");
+        AppDriver.drawer(main, "骑手报酬");
         RecyclerView riders = StatDriver.lists(main.getWindow().getDecorView()).get(0);
         int inArea = 0;
         for (Map<String, Object> u : StubServer.state().where("users", "AreaGroupId", 101)) {

@@ -31,7 +31,7 @@ public class RiderSalaryTest {
     @Test
     public void riderOpensADaysBillAndAnOrderOfIt() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
-        StatDriver.drawer(main, "我的报酬");
+        AppDriver.drawer(main, "我的报酬");
         String[] range = StatDriver.text(main, R.id.tv_time_top).split("~");
         TreeSet<String> days = RiderPayTest.deliveredDays(4, range[0], range[1]);
         RecyclerView dayRows = StatDriver.lists(main.getWindow().getDecorView()).get(0);

@@ -51,7 +51,7 @@ public class LogAndTrackTest {
     @Test
     public void riderTrackOfTheLastHourAndOfAChosenPeriodIsDrawn() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        PiUi.drawer(main, "骑手池");
+        AppDriver.drawer(main, "骑手池");
         RecyclerView riders = PiUi.list(PiUi.page(main, "RiderPoolManagerFragment"));
         riders.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detail = AppDriver.next(main, 2000);

@@ -3,15 +3,12 @@ package com.yx.personalinfo;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yx.logistics.AppDriver;
-import com.yx.logistics.bean.DrawerItemBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,20 +17,6 @@ import java.util.List;
 final class PiUi {
 
     private PiUi() {
-    }
-
-    /** Taps the drawer item with this title on MainActivity. */
-    static void drawer(Activity main, String title) throws Exception {
-        ListView list = main.findViewById(com.yx.logistics.R.id.listView);
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (title.equals(((DrawerItemBean) adapter.getItem(i)).getTitle())) {
-                list.performItemClick(adapter.getView(i, null, list), i, i);
-                AppDriver.settle(300);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer item " + title);
     }
 
     /** The view of MainActivity's page (a fragment added under its class's simple name). */

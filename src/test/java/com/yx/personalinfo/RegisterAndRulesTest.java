@@ -52,7 +52,7 @@ public class RegisterAndRulesTest {
     @Test
     public void rulesCentreOpensThePrivacyPolicy() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        PiUi.drawer(main, "设置");
+        AppDriver.drawer(main, "设置");
         PiUi.click(PiUi.page(main, "SettingsFragment").findViewById(R.id.tv_rules));
         Activity rules = AppDriver.next(main, 2000);
         PiUi.click(rules.findViewById(R.id.tv_private_rule));

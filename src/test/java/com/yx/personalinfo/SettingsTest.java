@@ -46,7 +46,7 @@ public class SettingsTest {
         PiUi.click(main.findViewById(com.yx.logistics.R.id.cb_catch_order));
         AppDriver.settle(500);
         String token = SpUtils.getInstance().getStringValue("AccessToken");
-        PiUi.drawer(main, "设置");
+        AppDriver.drawer(main, "设置");
         View settings = PiUi.page(main, "SettingsFragment");
         CheckBox grabDialog = settings.findViewById(R.id.cb_catch_order);
         grabDialog.performClick();
@@ -187,7 +187,7 @@ public class SettingsTest {
     /** Logs in and opens 设置 from the drawer; returns the page's view. */
     private static View settings(String user) throws Exception {
         Activity main = AppDriver.loginAs(user);
-        PiUi.drawer(main, "设置");
+        AppDriver.drawer(main, "设置");
         return PiUi.page(main, "SettingsFragment");
     }
 }
