@@ -2,6 +2,7 @@ package com.yx.order;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.InputType;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -251,6 +252,7 @@ public class OrderManageTest {
         otherOperationsOf3plOrder(main);
         OrderUi.tapInDialog("给达达快送追加小费");
         Activity tip = OrderUi.next(main, TipActivity.class);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, ((EditText) tip.findViewById(R.id.et_tip)).getInputType());
         ((EditText) tip.findViewById(R.id.et_tip)).setText("3");
         tip.findViewById(R.id.tv_confirm).performClick();
         AppDriver.settle(500);
