@@ -3,6 +3,7 @@ package com.yx.common_library.rx;
 import com.yx.common_library.basebean.HttpStatus;
 import com.yx.common_library.callback.RequestCallBack;
 import com.yx.common_library.exception.ApiException;
+import com.yx.common_library.net.intercepor.TokenIntercepter;
 import com.yx.common_library.utils.NetUtil;
 
 import java.io.IOException;
@@ -12,7 +13,8 @@ import rx.Subscriber;
 /**
  * Subscriber for the main host: beforeRequest runs when the request is subscribed, a reply with
  * StateCode 0 goes to onSuccess, any other StateCode becomes an ApiException (which handles the
- * re-login codes) and reaches onError with the server's StateMsg, and request failures reach
+ * re-login codes) and reaches onError with the server's StateMsg; a dead key (isTokenInvalid) also
+ * asks for log-in as TokenIntercepter does. Request failures reach
  * onError with the text from NetUtil.analyzeNetworkError.
  */
 public class DefaultHttpSubscriber<T> extends Subscriber<T> {
@@ -47,6 +49,9 @@ public class DefaultHttpSubscriber<T> extends Subscriber<T> {
     public void onNext(T t) {
         if (t instanceof HttpStatus && !isSuccess((HttpStatus) t)) {
             HttpStatus status = (HttpStatus) t;
+            if (status.isTokenInvalid()) {
+                TokenIntercepter.noticeReLogin(status.StateMsg);
+            }
             onError(new ApiException(status.StateCode, status.StateMsg));
             return;
         }

@@ -46,7 +46,7 @@ public class TokenIntercepter implements Interceptor {
         return chain.proceed(request);
     }
 
-    private void noticeReLogin(String msg) {
+    public static void noticeReLogin(String msg) {
         if (BaseApplication.isExit || BaseApplication.getUser_2().getUserId() == 0) {
             return;
         }
