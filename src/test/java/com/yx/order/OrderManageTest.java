@@ -247,16 +247,21 @@ public class OrderManageTest {
 
     @Test
     public void addingATipToTheCarrier() throws Exception {
-        Activity main = AppDriver.loginAs("am01");
-        otherOperationsOf3plOrder(main);
-        OrderUi.tapInDialog("给达达快送追加小费");
+        Activity main = AppDriver.loginAs("am02");
+        main.findViewById(R.id.ll_wjs).performClick();
+        AppDriver.settle(800);
+        RecyclerView wjs = OrderUi.list(OrderUi.fragment(main, WJSFragment.class).getView());
+        OrderUi.tapRow(wjs, OrderUi.rowOf(wjs, "订单编号：10019"), R.id.tv_other_operation); // 闪送, tip 2 already
+        OrderUi.tapInDialog("给闪送追加小费");
         Activity tip = OrderUi.next(main, TipActivity.class);
         ((EditText) tip.findViewById(R.id.et_tip)).setText("3");
         tip.findViewById(R.id.tv_confirm).performClick();
         AppDriver.settle(500);
         assertEquals("追加小费成功", OrderUi.dialogTitle());
-        Map<?, ?> d3 = (Map<?, ?>) StubServer.state().find("orders", "OrderId", "10018").get("D3WLContent");
-        assertEquals(3.0, Double.parseDouble(String.valueOf(d3.get("XiaoFei"))), 0.001);
+        assertTrue(AppDriver.texts(tip).toString(), AppDriver.texts(tip).stream()
+                .anyMatch(t -> t.contains("追加3元小费成功。追加前小费：2元 追加后小费：5元")));
+        Map<?, ?> d3 = (Map<?, ?>) StubServer.state().find("orders", "OrderId", "10019").get("D3WLContent");
+        assertEquals(5.0, Double.parseDouble(String.valueOf(d3.get("XiaoFei"))), 0.001);
     }
 
     @Test

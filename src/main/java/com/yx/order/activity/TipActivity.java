@@ -168,10 +168,8 @@ public class TipActivity extends MVPBaseActivity<TipView, TipPresenter> implemen
     }
 
     @Override
-    public void showSuccess(HttpStatus status, int totalFee) {
-        // The server returns the new total tip, so the added amount is recovered by subtraction.
-        // For example, a total of 8 with a previous XiaoFei of 5 reports 3.
-        showSuccessDialog(status,totalFee - orderBean.D3WLContent.XiaoFei);
+    public void showSuccess(HttpStatus status, int fee) {
+        showSuccessDialog(status,fee);
 
     }
 
