@@ -11,6 +11,7 @@ import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
+import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
 import com.yx.amap_common.utils.CoordinateConverterUtils;
 import com.yx.common_library.base.BaseFragment;
@@ -33,6 +34,7 @@ public class AddPolylineFragment extends BaseFragment {
     private LatLng startPoint;
     private LatLng endPoint;
     private List<LatLng> points;
+    private Polyline polyline;
 
     @Override
     public int getLayoutId() {
@@ -52,11 +54,14 @@ public class AddPolylineFragment extends BaseFragment {
     }
 
     /**
-     * Null or empty input returns without drawing or changing the stored endpoints. Each call adds
-     * another line and replaces bitmapDescriptor, so onDestroyView recycles only the latest
-     * texture.
+     * Each call removes the line drawn before. Null or empty input then returns without drawing or
+     * changing the stored endpoints. Each line drawn replaces bitmapDescriptor, so onDestroyView
+     * recycles only the latest texture.
      */
     public void addTexture(List<LatLng> latLngs) {
+        if (polyline != null) {
+            polyline.remove();
+        }
         if (latLngs == null || latLngs.size() == 0) {
             return;
         }
@@ -78,7 +83,7 @@ public class AddPolylineFragment extends BaseFragment {
         mOptions.width(20f);
         mOptions.addAll(latLngs);
         mOptions.setCustomTexture(bitmapDescriptor);//添加多纹理
-        aMap.addPolyline(mOptions);
+        polyline = aMap.addPolyline(mOptions);
         zoomToSpan();
     }
 

@@ -70,7 +70,9 @@ public class LogAndTrackTest {
                 .putExtra("eTime", f.format(new Date()));
         Shadows.shadowOf(track).receiveResult(choose, Activity.RESULT_OK, period);
         AppDriver.settle(1000);
-        assertEquals(18, ((Polyline) polylines(track).get(1)).getPoints().size());
+        List<?> lines = polylines(track); // the chosen period's line only
+        assertEquals(1, lines.size());
+        assertEquals(18, ((Polyline) lines.get(0)).getPoints().size());
     }
 
     /** The polylines drawn on the activity's map stand-in. */
