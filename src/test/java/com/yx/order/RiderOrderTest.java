@@ -20,6 +20,7 @@ import com.yx.stubserver.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Map;
 
@@ -179,6 +180,7 @@ public class RiderOrderTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo decodes as on the phone (needs java.io opened to the app)
     public void abnormalPhotoUploadViewAndDelete() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
