@@ -114,6 +114,18 @@ public class RiderStatisticsTest {
         assertEquals(closedThatDay, ((BaseQuickAdapter<?, ?>) orders.getAdapter()).getData().size());
     }
 
+    @Test
+    public void riderWithNoOrdersInTheRangeSeesTheClosedListEmpty() throws Exception {
+        StubServer.state().table("orders").removeIf(o -> State.i(o, "WLUserId") == 8);
+        Activity main = AppDriver.loginAs("rider04");
+        AppDriver.drawer(main, "订单统计");
+        main.findViewById(R.id.ll_ygb_order_tongji).performClick();
+        Activity closed = AppDriver.next(main, 3000);
+        AppDriver.settle(800);
+        assertTrue(StatDriver.lists(closed.getWindow().getDecorView()).isEmpty());
+        assertTrue(AppDriver.texts(closed).contains("暂无数据"));
+    }
+
     static List<Map<String, Object>> riderOrders(long rider, String bat, String eat) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : StubServer.state().where("orders", "WLUserId", rider)) {
