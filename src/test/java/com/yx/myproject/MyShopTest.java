@@ -79,10 +79,11 @@ public class MyShopTest {
         dialog.getView().findViewById(R.id.tv_save_config).performClick();
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast());
         MpUi.tapToday(dialog.getView().findViewById(R.id.calendarView));
+        ((EditText) dialog.getView().findViewById(R.id.tv_promiseTimeChange)).setText("20");
         dialog.getView().findViewById(R.id.tv_save_config).performClick();
         Object shopId = StubServer.state().where("shops", "AreaGroupId", 101).get(0).get("ShopId");
         assertTrue(MpUi.await(() -> StubServer.state().find("shopstcfg", "ShopId", shopId) != null, 5000));
         List<?> times = (List<?>) StubServer.state().find("shopstcfg", "ShopId", shopId).get("TimeExts");
-        assertEquals(10, ((Number) ((Map<?, ?>) times.get(0)).get("PromiseTimeChange")).intValue());
+        assertEquals(20, ((Number) ((Map<?, ?>) times.get(0)).get("PromiseTimeChange")).intValue());
     }
 }

@@ -62,7 +62,9 @@ public class ShopCommissionTest {
         cfg.findViewById(R.id.rl_setting_click).performClick();
         Activity set = AppDriver.next(cfg, 3000);
         assertEquals("1.0", MpUi.text(set, R.id.et_input));
-        ((RadioButton) set.findViewById(R.id.rb_plus)).setChecked(true);
+        RadioButton minus = set.findViewById(R.id.rb_plus);
+        assertEquals("减少", minus.getText().toString());
+        minus.setChecked(true);
         ((EditText) set.findViewById(R.id.et_input)).setText("0.5");
         set.findViewById(R.id.tv_save_setting).performClick();
         assertEquals("调整原因必填", ShadowToast.getTextOfLatestToast());
