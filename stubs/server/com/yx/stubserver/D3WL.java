@@ -137,7 +137,7 @@ final class D3WL extends Api {
         t.put("State", 0);
         t.put("Freight", freight);
         t.put("XiaoFei", xf);
-        t.put("Distance", Math.round(km * 10) / 10.0);
+        t.put("Distance", Math.round(km * 1000));
         t.put("SK", c.d("su", State.i(o, "PayType") == 0 ? State.d(o, "YSMoney") : 0));
         t.put("DK", 0);
         t.put("Remark", WLOrder.b64(c.str("re")));
@@ -445,7 +445,7 @@ final class D3WL extends Api {
 
     /** When the courier of an accepted task delivers. */
     private static long done(Map<String, Object> o, Map<String, Object> t) {
-        return State.l(t, "AcceptAt") + PICKUP_MIN * 60_000L + Math.round(State.d(t, "Distance") * KM_MIN * 60_000L);
+        return State.l(t, "AcceptAt") + PICKUP_MIN * 60_000L + Math.round(State.d(t, "Distance") / 1000 * KM_MIN * 60_000L);
     }
 
     /** The courier's position at a time: at the shop until pick-up, then on the straight way to the customer. */

@@ -251,6 +251,7 @@ public class OrderManageTest {
         otherOperationsOf3plOrder(main);
         OrderUi.tapInDialog("给达达快送追加小费");
         Activity tip = OrderUi.next(main, TipActivity.class);
+        assertEquals("1.2km", OrderUi.text(tip, R.id.tv_distance)); // 1200 m
         ((EditText) tip.findViewById(R.id.et_tip)).setText("3");
         tip.findViewById(R.id.tv_confirm).performClick();
         AppDriver.settle(500);
