@@ -1,6 +1,8 @@
 // Stand-in for the app's backend (which can't be had here): the multi-order route planner (/pathplan/…).
 package com.yx.stubserver;
 
+import com.amap.api.maps.model.LatLng;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +13,8 @@ import java.util.UUID;
  * https://api.app.example/pathplan/{app}/api/task/create and …/api/task/result (header url_name:multirouteplan):
  * form act=create (lng, lat: the rider; ois: order ids; type, otid) → ExtObj.TaskId, and act=result (tid) →
  * ExtObj.Result (MultiRouteTaskResult). The plan is worked out at create, nearest stop first from the rider's
- * position: an order not yet picked up sends him to its shop before its customer. Legs are straight lines ridden at
+ * position: an order not yet picked up sends him to its shop before its customer. Points are AMap's GCJ-02 (the
+ * rider's as the app sends them, the seeded Baidu BD-09 stops converted). Legs are straight lines ridden at
  * SPEED metres a second. The tasks are kept in the routetasks table; result gives each order's current state.
  */
 final class PathPlan extends Api {
@@ -55,9 +58,10 @@ final class PathPlan extends Api {
         }
         double lat = c.d("lat", 0);
         double lng = c.d("lng", 0);
-        if (lat == 0 || lng == 0) {
-            lat = State.d(c.user, "Lat");
-            lng = State.d(c.user, "Lng");
+        if ((lat == 0 || lng == 0) && State.d(c.user, "Lat") != 0 && State.d(c.user, "Lng") != 0) {
+            LatLng me = WLOrder.gcj(State.d(c.user, "Lat"), State.d(c.user, "Lng"));
+            lat = me.latitude;
+            lng = me.longitude;
         }
         long start = System.currentTimeMillis();
         Map<String, Object> r = new LinkedHashMap<>();
@@ -71,8 +75,8 @@ final class PathPlan extends Api {
             r.put("ErrorMsg", "所选订单都不在配送中，无法规划路线");
         } else {
             if (lat == 0 || lng == 0) {
-                lat = State.d(todo.get(0), "ShopLat");
-                lng = State.d(todo.get(0), "ShopLng");
+                lat = stop(todo.get(0), true).latitude;
+                lng = stop(todo.get(0), true).longitude;
             }
             plan(r, todo, lat, lng);
             r.put("TaskStatus", 2);
@@ -127,16 +131,15 @@ final class PathPlan extends Api {
             double best = Double.MAX_VALUE;
             for (Map<String, Object> o : left) {
                 boolean s = !picked.contains(o);
-                double d = WLOrder.meters(lat, lng, State.d(o, s ? "ShopLat" : "CustomerLat"),
-                        State.d(o, s ? "ShopLng" : "CustomerLng"));
+                double d = WLOrder.meters(lat, lng, stop(o, s).latitude, stop(o, s).longitude);
                 if (d < best) {
                     best = d;
                     next = o;
                     shop = s;
                 }
             }
-            double toLat = State.d(next, shop ? "ShopLat" : "CustomerLat");
-            double toLng = State.d(next, shop ? "ShopLng" : "CustomerLng");
+            double toLat = stop(next, shop).latitude;
+            double toLng = stop(next, shop).longitude;
             int distance = (int) Math.round(best);
             int duration = (int) Math.round(best / SPEED);
             Map<String, Object> step = new LinkedHashMap<>();
@@ -196,6 +199,11 @@ final class PathPlan extends Api {
         total.put("Paths", legs);
         r.put("TotalPath", total);
         r.put("Orders", orders);
+    }
+
+    /** An order's shop or customer in GCJ-02. */
+    private static LatLng stop(Map<String, Object> o, boolean shop) {
+        return WLOrder.gcj(State.d(o, shop ? "ShopLat" : "CustomerLat"), State.d(o, shop ? "ShopLng" : "CustomerLng"));
     }
 
     /** "lng,lat", the planner's way of writing a point. */

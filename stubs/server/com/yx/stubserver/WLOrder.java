@@ -1,6 +1,9 @@
 // Stand-in for the app's backend (which can't be had here): WLOrder.ashx of the main API.
 package com.yx.stubserver;
 
+import com.amap.api.maps.CoordinateConverter;
+import com.amap.api.maps.model.LatLng;
+
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -1276,6 +1279,11 @@ final class WLOrder extends Api {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 2 * r * Math.asin(Math.sqrt(a));
+    }
+
+    /** A seeded (Baidu BD-09) position in AMap's GCJ-02, by the map stand-in's converter. */
+    static LatLng gcj(double lat, double lng) {
+        return new CoordinateConverter(null).from(CoordinateConverter.CoordType.BAIDU).coord(new LatLng(lat, lng)).convert();
     }
 
     /** A Base64 field as the app sends it (MyBase64); text that is not Base64 is taken as it is. */

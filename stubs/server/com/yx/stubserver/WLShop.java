@@ -1,6 +1,8 @@
 // Stand-in for the app's backend (which can't be had here): WLShop.ashx of the main API.
 package com.yx.stubserver;
 
+import com.amap.api.maps.model.LatLng;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,18 +67,14 @@ final class WLShop extends Api {
         row.put("GroupId", s.get("AreaGroupId"));
         row.put("GroupName", area == null ? "" : area.get("AreaGroupName"));
         row.put("LastSettlementPriceOffset", WLProject.lastOffset(st, WLProject.TARGET_SHOP, State.l(s, "ShopId")));
-        double lat = State.d(s, "ShopLat");
-        double lng = State.d(s, "ShopLng");
+        LatLng g = WLOrder.gcj(State.d(s, "ShopLat"), State.d(s, "ShopLng"));
         Map<String, Object> gaode = new LinkedHashMap<>();
-        gaode.put("Lng", lng);
-        gaode.put("Lat", lat);
+        gaode.put("Lng", g.longitude);
+        gaode.put("Lat", g.latitude);
         row.put("ShopGaodeCoordinate", gaode);
-        // Baidu's BD-09 from AMap's GCJ-02
-        double z = Math.sqrt(lng * lng + lat * lat) + 0.00002 * Math.sin(lat * Math.PI * 3000 / 180);
-        double theta = Math.atan2(lat, lng) + 0.000003 * Math.cos(lng * Math.PI * 3000 / 180);
         Map<String, Object> baidu = new LinkedHashMap<>();
-        baidu.put("Lng", z * Math.cos(theta) + 0.0065);
-        baidu.put("Lat", z * Math.sin(theta) + 0.006);
+        baidu.put("Lng", s.get("ShopLng"));
+        baidu.put("Lat", s.get("ShopLat"));
         row.put("ShopBaiduCoordinate", baidu);
         return row;
     }

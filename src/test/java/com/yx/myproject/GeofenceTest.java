@@ -15,10 +15,12 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.yx.amap_common.AddMarkersAndCircleFragment;
+import com.yx.amap_common.utils.CoordinateConverterUtils;
 import com.yx.logistics.AppDriver;
 import com.yx.myproject.activity.geofencing.Geofencing_Map_Activity;
 import com.yx.myproject.fragment.SaveDialogFragment;
 import com.yx.myproject.activity.geofencing.Geofencing_List_Activity;
+import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
 import org.junit.Test;
@@ -29,6 +31,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -67,6 +70,12 @@ public class GeofenceTest {
         assertTrue(String.valueOf(map), map instanceof Geofencing_Map_Activity);
         MapView view = find(MpUi.fragment(map, AddMarkersAndCircleFragment.class).getView());
         assertTrue(MpUi.await(() -> markers(view).size() == 2, 5000));
+        // The shop stands where the order maps draw it: its Baidu position converted.
+        Map<String, Object> shop = StubServer.state().find("shops", "ShopId", 1002);
+        LatLng want = CoordinateConverterUtils.convertFromBD(new LatLng(State.d(shop, "ShopLat"), State.d(shop, "ShopLng")));
+        LatLng at = markers(view).stream().filter(m -> "麦当劳(深大店)".equals(m.getTitle())).findFirst().get().getPosition();
+        assertEquals(want.latitude, at.latitude, 1e-9);
+        assertEquals(want.longitude, at.longitude, 1e-9);
         tapMarker(view, "麦当劳(深大店)");
         assertEquals("麦当劳(深大店)", MpUi.text(map, R.id.tv_shop_name));
         ((EditText) map.findViewById(R.id.et_distance)).setText("800");

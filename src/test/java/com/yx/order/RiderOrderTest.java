@@ -10,6 +10,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.yx.amap_common.utils.CoordinateConverterUtils;
 import com.yx.logistics.AppDriver;
 import com.yx.order.myorder.AwaitDispatchFragment;
 import com.yx.order.myorder.DispatchingFragment;
@@ -21,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -283,7 +289,24 @@ public class RiderOrderTest {
         assertTrue(AppDriver.texts(plan).toString(), AppDriver.texts(plan).contains("查看配送路径"));
         assertTrue(text(plan, R.id.tvOrderNumber).contains("2"));
         plan.findViewById(R.id.tv_process_bar).performClick();
-        assertTrue(AppDriver.next(plan, 3000) instanceof com.yx.order.activity.multiplan.ShowRoutePlanActivity);
+        Activity route = AppDriver.next(plan, 3000);
+        assertTrue(route instanceof com.yx.order.activity.multiplan.ShowRoutePlanActivity);
+        AppDriver.settle(1000);
+        // Each order's customer is drawn where the order screens draw him (his Baidu position converted).
+        Field overlays = AMap.class.getDeclaredField("overlays");
+        overlays.setAccessible(true);
+        int customers = 0;
+        for (Object o : (List<?>) overlays.get(OrderUi.map(route.getWindow().getDecorView()).getMap())) {
+            Map<String, Object> order = o instanceof Marker ? StubServer.state().find("orders", "OrderId", ((Marker) o).getTitle()) : null;
+            if (order != null) {
+                LatLng at = ((Marker) o).getPosition();
+                LatLng want = CoordinateConverterUtils.convertFromBD(new LatLng(State.d(order, "CustomerLat"), State.d(order, "CustomerLng")));
+                assertEquals(want.latitude, at.latitude, 2e-6);
+                assertEquals(want.longitude, at.longitude, 2e-6);
+                customers++;
+            }
+        }
+        assertEquals(2, customers);
     }
 
     @Test
