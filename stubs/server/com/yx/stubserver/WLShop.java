@@ -180,14 +180,14 @@ final class WLShop extends Api {
         return Reply.ok().ext(ext);
     }
 
-    /** si, graborderlinedistance (metres): the radius around the shop within which riders may grab its orders. */
+    /** si, graborderlinedistance (metres, 0 = off): the radius around the shop within which riders may grab its orders. */
     private Reply setGrabLineDistance(Call c) {
         Map<String, Object> s = c.state.find("shops", "ShopId", c.l("si", 0));
         if (s == null) {
             return Reply.fail("门店不存在");
         }
         long d = c.l("graborderlinedistance", -1);
-        if (d <= 0) {
+        if (d < 0) {
             return Reply.fail("请输入正确的距离");
         }
         s.put("GrabOrderLineDistance", d);

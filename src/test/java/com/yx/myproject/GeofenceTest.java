@@ -57,6 +57,14 @@ public class GeofenceTest {
         assertTrue(MpUi.await(() -> "500".equals(String.valueOf(
                 StubServer.state().find("shops", "ShopId", shopId).get("GrabOrderLineDistance"))), 5000));
         assertTrue(MpUi.await(() -> MpUi.texts(MpUi.list(list)).contains("500米"), 5000));
+        // Unticked, the shop's grab line is off: the app sends 0.
+        View again = MpUi.row(MpUi.rows(list), 0);
+        again.findViewById(R.id.Linear_shop).performClick();
+        ((CheckBox) again.findViewById(R.id.cb_choose)).setChecked(false);
+        again.findViewById(R.id.tv_save).performClick();
+        assertTrue(MpUi.await(() -> "0".equals(String.valueOf(
+                StubServer.state().find("shops", "ShopId", shopId).get("GrabOrderLineDistance"))), 5000));
+        assertTrue(MpUi.await(() -> MpUi.texts(MpUi.list(list)).contains("|0米|"), 5000));
     }
 
     @Test

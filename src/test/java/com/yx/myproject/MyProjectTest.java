@@ -35,6 +35,7 @@ public class MyProjectTest {
         assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).contains("南山项目"));
         assertEquals(2, areas.getAdapter().getItemCount());
         assertTrue(MpUi.texts(areas).contains("区域经理：李区长"));
+        assertTrue(MpUi.texts(areas), MpUi.texts(areas).contains("骑手抢单距离：3,000米")); // its shops' widest
         Activity info = openArea(main, 0);
         assertTrue(AppDriver.texts(info).contains("李区长"));
         assertTrue(AppDriver.texts(info).contains("骑手人数：2"));
