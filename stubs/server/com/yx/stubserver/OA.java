@@ -565,12 +565,14 @@ final class OA extends Api {
         a.put("MustRead", advice ? 0 : State.i(m, "IsMustSee"));
         a.put("IsSetTop", !advice && State.i(m, "IsSettop") == 1);
         String users = State.s(m, "VisibleUsers");
-        a.put("VisibleUsers", users == null || users.isEmpty() ? "[\"0\"]" : users);
-        a.put("AreaIds", areaIds(State.s(a, "VisibleUsers")));
-        if (advice && ((List<?>) a.get("AreaIds")).isEmpty() && State.i(c.user, "UserClass") == 2) {
-            ((List<Object>) a.get("AreaIds")).add(c.user.get("AreaGroupId"));
+        if (!edit || !"[]".equals(users)) { // an edit that carries no visibility keeps the article's
+            a.put("VisibleUsers", users == null || users.isEmpty() ? "[\"0\"]" : users);
+            a.put("AreaIds", areaIds(State.s(a, "VisibleUsers")));
+            if (advice && ((List<?>) a.get("AreaIds")).isEmpty() && State.i(c.user, "UserClass") == 2) {
+                ((List<Object>) a.get("AreaIds")).add(c.user.get("AreaGroupId"));
+            }
+            a.put("IsAllDispaly", ((List<?>) a.get("AreaIds")).isEmpty() ? 0 : 1);
         }
-        a.put("IsAllDispaly", ((List<?>) a.get("AreaIds")).isEmpty() ? 0 : 1);
         a.put("IsDraft", draft ? 1 : 0);
         a.put("CreateTime", System.currentTimeMillis() / 1000);
         if (draft) {
@@ -790,13 +792,16 @@ final class OA extends Api {
         return ids instanceof List && ((List<?>) ids).stream().anyMatch(x -> State.same(x, c.userId()));
     }
 
-    /** Title contains the text, tagname equals the tag (when given), beginat..endat holds the publish day. */
+    /**
+     * Title contains the text, tagname equals the tag (when given and not 全部, the app's "all"), beginat..endat holds
+     * the publish day.
+     */
     private static boolean matches(Call c, Map<String, Object> a, String title) {
         Map<String, Object> tag = tag(c.state, a);
         String day = minutes(a.get("PublishTime"));
         day = day.length() >= 10 ? day.substring(0, 10) : day;
         return State.s(a, "ArticleTitle").contains(title)
-                && (!c.has("tagname") || tag != null && c.str("tagname").equals(State.s(tag, "Name")))
+                && (!c.has("tagname") || "全部".equals(c.str("tagname")) || tag != null && c.str("tagname").equals(State.s(tag, "Name")))
                 && (!c.has("beginat") || day.compareTo(c.str("beginat").substring(0, Math.min(10, c.str("beginat").length()))) >= 0)
                 && (!c.has("endat") || day.compareTo(c.str("endat").substring(0, Math.min(10, c.str("endat").length()))) <= 0);
     }

@@ -94,6 +94,11 @@ public class BlogTest {
         RecyclerView list = recycler(page(blog, 1));
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(listed(list).contains("[icon]十二月排班调整通知"));
+        clickRight(blog);
+        tags.performItemClick(null, 0, 0); // 全部
+        blog.findViewById(R.id.tv_ok).performClick();
+        AppDriver.settle(1000);
+        assertEquals(2, recycler(page(blog, 1)).getAdapter().getItemCount());
     }
 
     @Test
@@ -134,6 +139,10 @@ public class BlogTest {
 
     @Test
     public void theAuthorSeesWhoReadThePostAndEditsIt() throws Exception {
+        Map<String, Object> post = StubServer.state().find("articles", "ArticleId", 13);
+        post.put("VisibleUsers", "[\"200001010\"]"); // for area 101 only
+        post.put("AreaIds", new ArrayList<>(Collections.singletonList(101)));
+        post.put("IsAllDispaly", 1);
         Activity blog = openBlog("rider01");
         shownOnTab(blog, 2);
         Activity detail = open(blog, 2, 0);
@@ -155,7 +164,9 @@ public class BlogTest {
         tap(edit, R.id.title_save_post);
         AppDriver.settle(1500);
         assertTrue(edit.isFinishing());
-        assertEquals("分享：雨天防滑小技巧（补充）", StubServer.state().find("articles", "ArticleId", 13).get("ArticleTitle"));
+        assertEquals("分享：雨天防滑小技巧（补充）", post.get("ArticleTitle"));
+        assertEquals("[\"200001010\"]", post.get("VisibleUsers"));
+        assertEquals(Collections.singletonList(101), post.get("AreaIds"));
     }
 
     @Test
