@@ -44,6 +44,8 @@ public class RiderManageTest {
         View out = MpUi.fragment(main, RiderFirstTabFragment.class).getView();
         assertTrue(MpUi.await(() -> MpUi.texts(MpUi.list(out)).contains("赵骑手"), 5000));
         assertTrue(MpUi.texts(MpUi.list(out)).contains("有1名骑手临时调到其他项目"));
+        MpUi.tapRow(MpUi.list(out), 1, R.id.tv_z_state);
+        assertTrue(AppDriver.texts(main).contains("赵骑手已由当前项目转移到宝安项目"));
     }
 
     @Test
