@@ -2,9 +2,11 @@
 package com.yx.stubserver;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -17,8 +19,9 @@ import java.util.zip.ZipOutputStream;
 /**
  * Every path no API serves, on any host: GET/HEAD answers the update package at the seeded version's ClientDownPath
  * (a small zip made on request), a user's head picture at ImageCatchPath + OPIC/WLUser/{id}/Head/{HeadPic} (a plain
- * PNG made on request; a "@!w-h" style suffix is ignored) and anything stored in {@link State#files()}; PUT stores
- * the body under its path (object uploads).
+ * PNG made on request; a "@!w-h" style suffix is ignored), anything stored in {@link State#files()} and the .html
+ * pages kept beside the seeds (stubs/server/Policy/privacy_page.html); PUT stores the body under its path (object
+ * uploads).
  */
 final class StaticFiles extends Api {
 
@@ -55,6 +58,10 @@ final class StaticFiles extends Api {
         byte[] stored = c.state.files().get(path);
         if (stored != null) {
             return new Reply.Raw(200, type(path), stored);
+        }
+        File page = new File(Seed.dir(), path);
+        if (path.endsWith(".html") && page.isFile()) {
+            return new Reply.Raw(200, type(path), Files.readAllBytes(page.toPath()));
         }
         Map<String, Object> ver = c.state.config("version");
         Object down = ver.get("ClientDownPath");

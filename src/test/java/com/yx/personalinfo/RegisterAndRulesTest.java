@@ -12,6 +12,10 @@ import com.yx.personalinfo.activity.PrivateRuleActivity;
 import com.yx.personalinfo.activity.RegisterActivity;
 import com.yx.personalinfo.activity.UserAgreeActivity;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,5 +64,8 @@ public class RegisterAndRulesTest {
         assertEquals(PrivateRuleActivity.class, privacy.getClass());
         WebView web = privacy.findViewById(R.id.webview);
         assertEquals("https://www.app-host.example/Policy/privacy_page.html", Shadows.shadowOf(web).getLastLoadedUrl());
+        try (InputStream page = new URL(Shadows.shadowOf(web).getLastLoadedUrl()).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<title>隐私政策</title>"));
+        }
     }
 }
