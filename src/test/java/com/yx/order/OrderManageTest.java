@@ -256,6 +256,7 @@ public class OrderManageTest {
         OrderUi.tapInDialog("给闪送追加小费");
         Activity tip = OrderUi.next(main, TipActivity.class);
         assertEquals(InputType.TYPE_CLASS_NUMBER, ((EditText) tip.findViewById(R.id.et_tip)).getInputType());
+        assertEquals("1.4km", OrderUi.text(tip, R.id.tv_distance)); // 1400 m
         ((EditText) tip.findViewById(R.id.et_tip)).setText("3");
         tip.findViewById(R.id.tv_confirm).performClick();
         AppDriver.settle(500);
