@@ -91,7 +91,7 @@ final class WLStat extends Api {
             orders = orders(st, areas, c.str("bat"), c.str("eat"));
             Map<String, Object> pro = st.find("projects", "ProId", c.user.get("ProId"));
             if (cls == 0 && ai == 0) {
-                name = pro == null ? "" : State.s(pro, "ProName");
+                name = WLProject.shortName(pro);
                 count = areas.size();
             } else {
                 name = areas.size() == 1 ? State.s(areas.get(0), "AreaGroupName") : "全部区域";

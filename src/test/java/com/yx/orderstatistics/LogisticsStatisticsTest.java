@@ -31,7 +31,7 @@ public class LogisticsStatisticsTest {
         AppDriver.settle(800);
         List<Long> areas = Arrays.asList(101L, 102L);
         String yesterday = LocalDate.now().minusDays(1).toString();
-        assertTrue(AppDriver.texts(main).contains("南山项目项目统计"));
+        assertTrue(AppDriver.texts(main).contains("南山项目统计"));
         assertTrue(AppDriver.texts(main).contains("实收(元)\n" + delivered(areas, yesterday, yesterday)));
         assertEquals(String.valueOf(count(areas, yesterday, yesterday)), StatDriver.text(main, R.id.tvTotalOrderQuantity));
 
