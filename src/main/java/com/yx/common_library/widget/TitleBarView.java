@@ -153,8 +153,12 @@ public class TitleBarView extends FrameLayout {
         titleLeftBtn.setImageResource(resid);
     }
 
+    /**
+     * The right text is the right button's word (right_text), so it shows and hides with it.
+     */
     public void setRightBtnVisibility(int visibility) {
         titleRightBtn.setVisibility(visibility);
+        titleRightText.setVisibility(visibility);
     }
 
     public void setRightBtnSrc(int resid) {
@@ -217,8 +221,12 @@ public class TitleBarView extends FrameLayout {
         titleLeftBtn.setOnClickListener(onClickListener);
     }
 
+    /**
+     * Tapping the right text (the button's word) does the same as the button.
+     */
     public void setOnRightBtnClickListener(OnClickListener onClickListener) {
         titleRightBtn.setOnClickListener(onClickListener);
+        titleRightText.setOnClickListener(onClickListener);
     }
 
     public void setOnRightTextClickListener(OnClickListener onClickListener) {

@@ -204,8 +204,12 @@ public class WhiteTitleBarView extends FrameLayout {
         titleLeftBtn.setOnClickListener(onClickListener);
     }
 
+    /**
+     * Tapping the right text (the button's word) does the same as the button.
+     */
     public void setOnRightBtnClickListener(OnClickListener onClickListener) {
         titleRightBtn.setOnClickListener(onClickListener);
+        titleRightText.setOnClickListener(onClickListener);
     }
 
     public void setOnRightTextClickListener(OnClickListener onClickListener) {
