@@ -33,6 +33,7 @@ import com.yx.directtrain.activity.blog.MinePublishActivity;
 import com.yx.directtrain.activity.blog.PostArticleActivity;
 import com.yx.directtrain.common.ZtcArticleSendService;
 import com.yx.logistics.AppDriver;
+import com.yx.myproject.MpUi;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
@@ -80,7 +81,7 @@ public class BlogTest {
     public void searchingABoardByTagNarrowsTheList() throws Exception {
         Activity blog = openBlog("rider01");
         assertEquals(2, shownOnTab(blog, 1));
-        clickRight(blog);
+        clickRight(blog, "筛选");
         AppDriver.settle(800);
         GridView tags = blog.findViewById(R.id.gridview_tag);
         List<String> names = new ArrayList<>();
@@ -137,17 +138,15 @@ public class BlogTest {
         Activity blog = openBlog("rider01");
         shownOnTab(blog, 2);
         Activity detail = open(blog, 2, 0);
-        clickRight(detail);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.text_ar_record).performClick();
+        clickRight(detail, "更多");
+        MpUi.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "操作记录");
         Activity logs = AppDriver.next(detail, 3000);
         AppDriver.settle(1000);
         List<String> readers = listed(find(logs.getWindow().getDecorView(), RecyclerView.class));
         assertTrue(readers.toString(), readers.contains("钱骑手") && readers.contains("李区长"));
         bindSendService();
-        clickRight(detail);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.text_edit).performClick();
+        clickRight(detail, "更多");
+        MpUi.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "编辑");
         Activity edit = AppDriver.next(detail, 3000);
         AppDriver.settle(1500);
         assertEquals("分享：雨天防滑小技巧", ((EditText) edit.findViewById(R.id.et_title)).getText().toString());
@@ -358,7 +357,7 @@ public class BlogTest {
         int row = texts(list.getChildAt(0)).contains("蛇口片区") ? 0 : 1;
         list.getChildAt(row).findViewById(R.id.cb_all).performClick(); // 蛇口片区 no longer sees it
         AppDriver.settle(200);
-        areas.findViewById(R.id.title_bar).findViewById(R.id.title_right_txt).performClick();
+        MpUi.tap(areas.findViewById(R.id.title_bar), "确定");
         shadowOf(post).receiveResult(pick,
                 shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
         AppDriver.settle(300);
@@ -550,10 +549,9 @@ public class BlogTest {
         return uri;
     }
 
-    /** Taps the title bar's right button. */
-    static void clickRight(Activity a) throws Exception {
-        a.findViewById(R.id.title_bar).findViewById(R.id.title_right_btn).performClick();
-        AppDriver.settle(300);
+    /** Taps the title bar's right button by its word. */
+    static void clickRight(Activity a, String word) throws Exception {
+        MpUi.tap(a.findViewById(R.id.title_bar), word);
     }
 
     /** Clicks the clickable view that shows the text. */

@@ -74,7 +74,7 @@ public class RiderDetailTest {
     @Test
     public void editedPhoneAndSalaryPlanAreSaved() throws Exception {
         Activity detail = openRider01();
-        detail.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        MpUi.tap(detail.findViewById(com.yx.common_library.R.id.title_bar), "编辑");
         Activity edit = AppDriver.next(detail, 3000);
         assertTrue(String.valueOf(edit), edit instanceof EditerRiderDatailActivity);
         ((EditText) edit.findViewById(R.id.et_phone)).setText("13900000009");
@@ -83,7 +83,7 @@ public class RiderDetailTest {
         assertTrue(MpUi.await(() -> AppDriver.texts(edit).contains(plan), 5000));
         MpUi.menu(plan);
         assertEquals(plan, MpUi.text(edit, R.id.tv_sel_gongzidangwei));
-        edit.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        MpUi.tap(edit.findViewById(com.yx.common_library.R.id.title_bar), "保存");
         assertTrue(MpUi.await(edit::isFinishing, 5000));
         Map<String, Object> rider01 = StubServer.state().user("rider01");
         assertEquals("13900000009", rider01.get("UserPhone"));

@@ -37,12 +37,12 @@ public class GrabShopsTest {
         RecyclerView shops = MpUi.rows(select);
         int other = MpUi.texts(MpUi.row(shops, 0)).contains("瑞幸咖啡(科技园店)") ? 1 : 0;
         ((CheckBox) MpUi.row(shops, other).findViewById(R.id.cb_ischeck)).setChecked(true);
-        select.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        MpUi.tap(select.findViewById(com.yx.common_library.R.id.title_bar), "确定");
         assertTrue(select.isFinishing());
         MpUi.returnTo(grab, select);
         assertEquals(2, MpUi.list(grab).getAdapter().getItemCount());
 
-        grab.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        MpUi.tap(grab.findViewById(com.yx.common_library.R.id.title_bar), "保存");
         assertTrue(MpUi.await(() -> ((List<?>) StubServer.state().find("diocfg", "UserId", 5).get("ShopIds")).size() == 2, 5000));
         assertEquals("配置成功", ShadowToast.getTextOfLatestToast());
     }
@@ -68,11 +68,11 @@ public class GrabShopsTest {
         assertEquals("时间段不能重复", ShadowToast.getTextOfLatestToast());
         addTime(times, 15, 0, 16, 30);
         assertEquals(3, MpUi.list(times).getAdapter().getItemCount());
-        times.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        MpUi.tap(times.findViewById(com.yx.common_library.R.id.title_bar), "确定");
         MpUi.returnTo(grab, times);
         assertTrue(AppDriver.texts(grab).contains("已配置 3 个时段"));
         AppDriver.settle(300);
-        grab.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        MpUi.tap(grab.findViewById(com.yx.common_library.R.id.title_bar), "保存");
         assertTrue(MpUi.await(() -> ((List<?>) StubServer.state().find("diocfg", "UserId", 5).get("TimeConfigs")).size() == 3, 5000));
     }
 

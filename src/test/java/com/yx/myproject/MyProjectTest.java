@@ -118,7 +118,7 @@ public class MyProjectTest {
         MpUi.returnTo(search, sel);
         assertEquals("蛇口片区", MpUi.text(search, R.id.tv_quyumingcheng));
         ((EditText) search.findViewById(R.id.et_name)).setText("孙");
-        search.findViewById(com.yx.common_library.R.id.title_right_btn).performClick();
+        MpUi.tap(search.findViewById(com.yx.common_library.R.id.title_bar), "搜索");
         Activity result = AppDriver.next(search, 3000);
         RecyclerView found = MpUi.rows(result);
         assertEquals(1, found.getAdapter().getItemCount());
@@ -189,7 +189,7 @@ public class MyProjectTest {
         MpUi.returnTo(set2, clear);
         assertEquals("0", MpUi.text(set2, R.id.et_input));
 
-        set2.findViewById(com.yx.common_library.R.id.title_right_btn).performClick();
+        MpUi.tap(set2.findViewById(com.yx.common_library.R.id.title_bar), "日志");
         Activity log = AppDriver.next(set2, 3000);
         RecyclerView rows = MpUi.rows(log);
         assertEquals(StubServer.state().table("spoffsetlog").size(), rows.getAdapter().getItemCount());

@@ -36,7 +36,7 @@ public class MyShopTest {
         info.findViewById(R.id.tv_fuze_shangquan_or_shangjia).performClick();
         Activity area = AppDriver.next(info, 3000);
         MpUi.rows(area);
-        area.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        MpUi.tap(area.findViewById(com.yx.common_library.R.id.title_bar), "更多");
         MpUi.menu("门店临时配送时长调整");
         Activity times = AppDriver.next(area, 3000);
         RecyclerView shops = MpUi.rows(times);
@@ -57,7 +57,7 @@ public class MyShopTest {
         assertTrue(set.isFinishing());
         MpUi.returnTo(shop, set);
         assertEquals(2, MpUi.list(shop).getAdapter().getItemCount());
-        shop.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        MpUi.tap(shop.findViewById(com.yx.common_library.R.id.title_bar), "保存");
         assertTrue(MpUi.await(() -> ((List<?>) StubServer.state().find("shopstcfg", "ShopId", 1003).get("TimeExts")).size() == 2, 5000));
     }
 

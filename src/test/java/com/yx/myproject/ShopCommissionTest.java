@@ -31,7 +31,7 @@ public class ShopCommissionTest {
         info.findViewById(R.id.tv_fuze_shangquan_or_shangjia).performClick();
         Activity area = AppDriver.next(info, 3000);
         MpUi.rows(area);
-        area.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
+        MpUi.tap(area.findViewById(com.yx.common_library.R.id.title_bar), "更多");
         MpUi.menu("门店骑手订单临时提成配置");
         Activity shops = AppDriver.next(area, 3000);
         assertTrue(String.valueOf(shops), shops instanceof ShopOrderPercentageActivity);
@@ -55,7 +55,7 @@ public class ShopCommissionTest {
     @Test
     public void areaCommissionIsSetFromTheAreaConfig() throws Exception {
         Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
-        info.findViewById(com.yx.common_library.R.id.title_right_btn).performClick();
+        MpUi.tap(info.findViewById(com.yx.common_library.R.id.title_bar), "更多");
         MpUi.menu("区域配置");
         Activity cfg = AppDriver.next(info, 3000);
         assertTrue(MpUi.await(() -> "每单+1.0元".equals(MpUi.text(cfg, R.id.tv_percentage)), 5000));

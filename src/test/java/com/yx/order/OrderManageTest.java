@@ -18,6 +18,7 @@ import com.yx.drivermanage.fragment.RiderPoolManagerFragment;
 import com.yx.logistics.AppDriver;
 import com.yx.logistics.bean.DrawerItemBean;
 import com.yx.logistics.fragment.FragmentFactory;
+import com.yx.myproject.MpUi;
 import com.yx.order.activity.ChooseAreaGroupActivity;
 import com.yx.order.activity.ComplainActivity;
 import com.yx.order.activity.DisOrderActivity;
@@ -374,8 +375,7 @@ public class OrderManageTest {
         int row = OrderUi.rowOf(rows, "麦当劳(深大店)");
         ((CheckBox) rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.checkbox)).setChecked(true);
         assertTrue(AppDriver.texts(shops).contains("门店 (1/2 )"));
-        shops.findViewById(com.yx.common_library.R.id.title_right_txt).performClick();
-        AppDriver.settle(500);
+        MpUi.tap(shops.findViewById(com.yx.common_library.R.id.title_bar), "保存");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(shops.isFinishing());
         assertEquals("[1002]", String.valueOf(StubServer.state().find("rscfgs", "UserId", 2).get("ShopIds")));
