@@ -95,7 +95,7 @@ public class BlogTest {
         RecyclerView list = recycler(page(blog, 1));
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(listed(list).contains("[icon]十二月排班调整通知"));
-        clickRight(blog);
+        clickRight(blog, "筛选");
         tags.performItemClick(null, 0, 0); // 全部
         blog.findViewById(R.id.tv_ok).performClick();
         AppDriver.settle(1000);
