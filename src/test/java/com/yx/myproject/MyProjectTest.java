@@ -10,6 +10,7 @@ import com.yx.logistics.AppDriver;
 import com.yx.myproject.activity.AreaManaInfoActivity;
 import com.yx.myproject.activity.SelAreaActivity;
 import com.yx.myproject.fragment.MyProjectFragment;
+import com.yx.orderstatistics.StatDriver;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
 
@@ -191,6 +192,8 @@ public class MyProjectTest {
 
         set2.findViewById(com.yx.common_library.R.id.title_right_btn).performClick();
         Activity log = AppDriver.next(set2, 3000);
+        MpUi.rows(log);
+        StatDriver.pickPastYear(log);
         RecyclerView rows = MpUi.rows(log);
         assertEquals(StubServer.state().table("spoffsetlog").size(), rows.getAdapter().getItemCount());
         assertTrue(MpUi.texts(rows).contains("雨天补贴"));

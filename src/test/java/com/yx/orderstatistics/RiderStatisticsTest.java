@@ -29,7 +29,7 @@ public class RiderStatisticsTest {
     public void riderSeesHisDeliveredOrdersThenHisDaysThenOneDaysOrders() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
         AppDriver.drawer(main, "订单统计");
-        String[] range = StatDriver.text(main, R.id.tv_time).split("~");
+        String[] range = StatDriver.pickPastYear(main);
         List<Map<String, Object>> mine = riderOrders(4, range[0], range[1]);
         TreeSet<String> days = new TreeSet<>();
         int delivered = 0;
@@ -59,7 +59,7 @@ public class RiderStatisticsTest {
     public void riderSeesHisDeliveredOrdersByShop() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
         AppDriver.drawer(main, "订单统计");
-        String[] range = StatDriver.text(main, R.id.tv_time).split("~");
+        String[] range = StatDriver.pickPastYear(main);
         main.findViewById(R.id.ll_ysd_order_tongji).performClick();
         Activity dayList = AppDriver.next(main, 3000);
         AppDriver.settle(800);
@@ -83,7 +83,7 @@ public class RiderStatisticsTest {
     public void riderSeesHisClosedOrdersOfADay() throws Exception {
         Activity main = AppDriver.loginAs("rider02");
         AppDriver.drawer(main, "订单统计");
-        String[] range = StatDriver.text(main, R.id.tv_time).split("~");
+        String[] range = StatDriver.pickPastYear(main);
         TreeSet<String> days = new TreeSet<>();
         int closed = 0;
         for (Map<String, Object> o : riderOrders(5, range[0], range[1])) {

@@ -1,12 +1,16 @@
 package com.yx.orderstatistics;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yx.common_library.widget.pickerView.base.view.WheelView;
 import com.yx.logistics.AppDriver;
 
 import org.robolectric.Shadows;
@@ -15,7 +19,9 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Steps the statistics and pay tests share: drawer items, texts by id, list rows. */
+import static org.robolectric.Shadows.shadowOf;
+
+/** Steps the statistics and pay tests share: drawer items, texts by id, list rows, the range picker. */
 public final class StatDriver {
 
     private StatDriver() {
@@ -99,6 +105,67 @@ public final class StatDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps the range the page shows ("start~end"), turns the start year back one on the app's picker (the end stays
+     * today) and confirms, as a user does, so the page covers the past year whatever the date; returns that range.
+     * MainActivity's permission request is answered first, as a user does: a fragment's result waits behind it.
+     */
+    public static String[] pickPastYear(Activity page) throws Exception {
+        grantPermissions(page);
+        TextView range = range(page.getWindow().getDecorView());
+        range.performClick();
+        Intent pick = AppDriver.nextIntent(page, 3000);
+        Activity picker = AppDriver.start(pick);
+        drag(wheels(picker.findViewById(com.yx.common_library.R.id.fl_star)).get(0), 1);
+        picker.findViewById(com.yx.common_library.R.id.qmuibtn_confim).performClick();
+        shadowOf(page).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppDriver.settle(800);
+        return range.getText().toString().split("~");
+    }
+
+    /** The first visible text view under the view showing a range of days, "yyyy-MM-dd~yyyy-MM-dd". */
+    private static TextView range(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        String day = "\\d{4}-\\d\\d-\\d\\d";
+        if (v instanceof TextView && ((TextView) v).getText().toString().matches(day + "~" + day)) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = range(((ViewGroup) v).getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Drags the wheel down (items > 0: to earlier values) or up by whole items and lets it settle. */
+    public static void drag(WheelView wheel, int items) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        float y = 300;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_MOVE, 50, y + items * wheel.getItemHeight(), 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_UP, 50, y + items * wheel.getItemHeight(), 0));
+        AppDriver.settle(300);
+    }
+
+    /** The picker wheels under the view, in layout order. */
+    public static List<WheelView> wheels(View v) {
+        List<WheelView> out = new ArrayList<>();
+        if (v instanceof WheelView) {
+            out.add((WheelView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(wheels(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     /** Answers the permission request MainActivity makes at start as a user does, granting it. */

@@ -43,6 +43,7 @@ public class ApsRecordTest {
 
         Activity main = AppDriver.loginAs("rider01");
         AppDriver.drawer(main, "我的报酬");
+        StatDriver.pickPastYear(main);
         main.findViewById(R.id.tv_jiangchengjilu).performClick();
         Activity aps = AppDriver.next(main, 3000);
         AppDriver.settle(800);

@@ -46,7 +46,7 @@ public class RiderPayTest {
         Activity rider = AppDriver.next(area, 3000);
         AppDriver.settle(800);
         assertEquals(RiderSalaryActivity.class, rider.getClass());
-        String[] range = StatDriver.text(rider, R.id.tv_time_top).split("~");
+        String[] range = StatDriver.pickPastYear(rider);
         assertTrue(AppDriver.texts(rider).contains("孙骑手"));
         assertEquals(deliveredDays(6, range[0], range[1]).size(),
                 data(StatDriver.lists(rider.getWindow().getDecorView()).get(0)));

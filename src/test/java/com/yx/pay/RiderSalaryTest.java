@@ -32,7 +32,7 @@ public class RiderSalaryTest {
     public void riderOpensADaysBillAndAnOrderOfIt() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
         AppDriver.drawer(main, "我的报酬");
-        String[] range = StatDriver.text(main, R.id.tv_time_top).split("~");
+        String[] range = StatDriver.pickPastYear(main);
         TreeSet<String> days = RiderPayTest.deliveredDays(4, range[0], range[1]);
         RecyclerView dayRows = StatDriver.lists(main.getWindow().getDecorView()).get(0);
         assertEquals(days.size(), RiderPayTest.data(dayRows));
