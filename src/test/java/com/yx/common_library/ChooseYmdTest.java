@@ -18,9 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,9 +30,12 @@ public class ChooseYmdTest {
     @Test
     public void endBeforeStartIsRefusedAndThePickedRangeReturnsToTheSalaryPage() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
+        StatDriver.grantPermissions(main);
         AppDriver.drawer(main, "我的报酬");
         View page = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("RiderSalaryFragment").getView();
-        page.findViewById(com.yx.pay.R.id.tv_time_top).performClick();
+        TextView range = page.findViewById(com.yx.pay.R.id.tv_time_top);
+        String[] shown = range.getText().toString().split("~");
+        range.performClick();
         Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
         Activity chooser = Robolectric.buildActivity(ChooseYmdActivity.class, ask).setup().get();
 
@@ -47,14 +47,12 @@ public class ChooseYmdTest {
         assertFalse(chooser.isFinishing());
 
         StatDriver.drag(endYear, -1);
+        StatDriver.drag(StatDriver.wheels(chooser.findViewById(R.id.fl_star)).get(0), 1); // the start a year back
         chooser.findViewById(R.id.qmuibtn_confim).performClick();
         assertTrue(chooser.isFinishing());
         shadowOf(main).receiveResult(ask, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         AppDriver.settle(500);
-        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        Calendar first = Calendar.getInstance();
-        first.set(Calendar.DAY_OF_MONTH, 1);
-        assertEquals(day.format(first.getTime()) + "~" + day.format(Calendar.getInstance().getTime()),
-                ((TextView) page.findViewById(com.yx.pay.R.id.tv_time_top)).getText().toString());
+        assertEquals(Integer.parseInt(shown[0].substring(0, 4)) - 1 + shown[0].substring(4) + "~" + shown[1],
+                range.getText().toString());
     }
 }
