@@ -264,18 +264,7 @@ public class MapScreensTest {
     }
 
     private static MapView find(View v) {
-        if (v instanceof MapView) {
-            return (MapView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                MapView m = find(((ViewGroup) v).getChildAt(i));
-                if (m != null) {
-                    return m;
-                }
-            }
-        }
-        return null;
+        return AppDriver.find(v, MapView.class, m -> true);
     }
 
     static Fragment page(Activity a, Class<?> cls) {

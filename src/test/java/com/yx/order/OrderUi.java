@@ -174,21 +174,8 @@ final class OrderUi {
     }
 
     private static String first(View v) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            return ((TextView) v).getText().toString().replace("\u200B", "");
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = first(((ViewGroup) v).getChildAt(i));
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
+        TextView t = AppDriver.find(v, TextView.class, tv -> tv.getText().length() > 0);
+        return t == null ? null : t.getText().toString().replace("\u200B", "");
     }
 
     static String text(Activity a, int id) {

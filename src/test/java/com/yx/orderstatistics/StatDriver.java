@@ -90,21 +90,7 @@ public final class StatDriver {
 
     /** The first visible text view under the view showing exactly this text, or null. */
     public static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
+        return AppDriver.find(v, TextView.class, t -> text.equals(t.getText().toString()));
     }
 
     /**
@@ -127,22 +113,8 @@ public final class StatDriver {
 
     /** The first visible text view under the view showing a range of days, "yyyy-MM-dd~yyyy-MM-dd". */
     private static TextView range(View v) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
         String day = "\\d{4}-\\d\\d-\\d\\d";
-        if (v instanceof TextView && ((TextView) v).getText().toString().matches(day + "~" + day)) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = range(((ViewGroup) v).getChildAt(i));
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
+        return AppDriver.find(v, TextView.class, t -> t.getText().toString().matches(day + "~" + day));
     }
 
     /** Drags the wheel down (items > 0: to earlier values) or up by whole items and lets it settle. */
