@@ -75,8 +75,9 @@ final class PathPlan extends Api {
             r.put("ErrorMsg", "所选订单都不在配送中，无法规划路线");
         } else {
             if (lat == 0 || lng == 0) {
-                lat = stop(todo.get(0), true).latitude;
-                lng = stop(todo.get(0), true).longitude;
+                LatLng shop = stop(todo.get(0), true);
+                lat = shop.latitude;
+                lng = shop.longitude;
             }
             plan(r, todo, lat, lng);
             r.put("TaskStatus", 2);
@@ -131,15 +132,17 @@ final class PathPlan extends Api {
             double best = Double.MAX_VALUE;
             for (Map<String, Object> o : left) {
                 boolean s = !picked.contains(o);
-                double d = WLOrder.meters(lat, lng, stop(o, s).latitude, stop(o, s).longitude);
+                LatLng to = stop(o, s);
+                double d = WLOrder.meters(lat, lng, to.latitude, to.longitude);
                 if (d < best) {
                     best = d;
                     next = o;
                     shop = s;
                 }
             }
-            double toLat = stop(next, shop).latitude;
-            double toLng = stop(next, shop).longitude;
+            LatLng to = stop(next, shop);
+            double toLat = to.latitude;
+            double toLng = to.longitude;
             int distance = (int) Math.round(best);
             int duration = (int) Math.round(best / SPEED);
             Map<String, Object> step = new LinkedHashMap<>();
