@@ -11,14 +11,12 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.maps.AMap;
 import com.amap.api.maps.CoordinateConverter;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
@@ -48,9 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -246,17 +242,8 @@ public class MapScreensTest {
         return (0.5 - Math.log((1 + s) / (1 - s)) / (4 * Math.PI)) * 256 * Math.pow(2, zoom);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> List<T> overlays(Activity a, Class<T> type) throws Exception {
-        Field f = AMap.class.getDeclaredField("overlays");
-        f.setAccessible(true);
-        List<T> out = new ArrayList<>();
-        for (Object o : (List<?>) f.get(mapView(a).getMap())) {
-            if (type.isInstance(o)) {
-                out.add((T) o);
-            }
-        }
-        return out;
+    static <T> List<T> overlays(Activity a, Class<T> type) {
+        return AppDriver.overlays(a.getWindow().getDecorView(), type);
     }
 
     static MapView mapView(Activity a) {

@@ -15,6 +15,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
 import com.yx.logistics.bean.DrawerItemBean;
 import com.yx.personalinfo.activity.LoginActivity;
 
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -142,6 +145,24 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** What the map stand-in under root keeps of this type (markers, polylines …), in the order it was drawn. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> overlays(View root, Class<T> type) {
+        try {
+            Field f = AMap.class.getDeclaredField("overlays");
+            f.setAccessible(true);
+            List<T> out = new ArrayList<>();
+            for (Object o : (List<?>) f.get(find(root, MapView.class, m -> true).getMap())) {
+                if (type.isInstance(o)) {
+                    out.add((T) o);
+                }
+            }
+            return out;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The texts of the visible views of the activity and of a showing dialog, in order. */

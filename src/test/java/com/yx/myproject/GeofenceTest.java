@@ -4,13 +4,11 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
@@ -27,9 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -101,19 +97,7 @@ public class GeofenceTest {
 
     /** The markers on the map stand-in. */
     private static List<Marker> markers(MapView view) {
-        try {
-            Field f = AMap.class.getDeclaredField("overlays");
-            f.setAccessible(true);
-            List<Marker> out = new ArrayList<>();
-            for (Object o : (List<?>) f.get(view.getMap())) {
-                if (o instanceof Marker) {
-                    out.add((Marker) o);
-                }
-            }
-            return out;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return AppDriver.overlays(view, Marker.class);
     }
 
     /** Taps the map where the marker with the title is drawn, as a finger does. */

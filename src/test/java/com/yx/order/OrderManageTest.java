@@ -9,8 +9,6 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.maps.AMap;
-import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Polyline;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yx.common_library.basebean.OrderBean;
@@ -445,13 +443,8 @@ public class OrderManageTest {
         assertTrue(texts.contains("0755-86000002"));
         assertTrue(texts.contains(State.s(StubServer.state().find("orders", "OrderId", "10009"), "CustomerPhone")));
         // The map stand-in keeps what was drawn: the track is a line through the rider's positions during the order.
-        MapView map = OrderUi.map(route.getWindow().getDecorView());
-        java.lang.reflect.Field overlays = AMap.class.getDeclaredField("overlays");
-        overlays.setAccessible(true);
-        Polyline track = null;
-        for (Object o : (List<?>) overlays.get(map.getMap())) {
-            track = o instanceof Polyline ? (Polyline) o : track;
-        }
+        List<Polyline> lines = AppDriver.overlays(route.getWindow().getDecorView(), Polyline.class);
+        Polyline track = lines.isEmpty() ? null : lines.get(lines.size() - 1);
         assertTrue(track != null && track.getPoints().size() > 1);
     }
 

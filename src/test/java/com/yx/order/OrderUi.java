@@ -56,22 +56,6 @@ final class OrderUi {
         return null;
     }
 
-    /** The first map view under the view. */
-    static com.amap.api.maps.MapView map(View root) {
-        if (root instanceof com.amap.api.maps.MapView) {
-            return (com.amap.api.maps.MapView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                com.amap.api.maps.MapView m = map(((ViewGroup) root).getChildAt(i));
-                if (m != null) {
-                    return m;
-                }
-            }
-        }
-        return null;
-    }
-
     static RecyclerView list(Activity a) {
         return list(a.getWindow().getDecorView());
     }

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.yx.amap_common.utils.CoordinateConverterUtils;
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -295,13 +293,11 @@ public class RiderOrderTest {
         assertTrue(route instanceof com.yx.order.activity.multiplan.ShowRoutePlanActivity);
         AppDriver.settle(1000);
         // Each order's customer is drawn where the order screens draw him (his Baidu position converted).
-        Field overlays = AMap.class.getDeclaredField("overlays");
-        overlays.setAccessible(true);
         int customers = 0;
-        for (Object o : (List<?>) overlays.get(OrderUi.map(route.getWindow().getDecorView()).getMap())) {
-            Map<String, Object> order = o instanceof Marker ? StubServer.state().find("orders", "OrderId", ((Marker) o).getTitle()) : null;
+        for (Marker m : AppDriver.overlays(route.getWindow().getDecorView(), Marker.class)) {
+            Map<String, Object> order = StubServer.state().find("orders", "OrderId", m.getTitle());
             if (order != null) {
-                LatLng at = ((Marker) o).getPosition();
+                LatLng at = m.getPosition();
                 LatLng want = CoordinateConverterUtils.convertFromBD(new LatLng(State.d(order, "CustomerLat"), State.d(order, "CustomerLng")));
                 assertEquals(want.latitude, at.latitude, 2e-6);
                 assertEquals(want.longitude, at.longitude, 2e-6);
@@ -483,5 +479,4 @@ public class RiderOrderTest {
         return false;
     }
 }
-
 

@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.maps.AMap;
-import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Polyline;
 import com.yx.logistics.AppDriver;
 import com.yx.personalinfo.activity.LogAndTrackActivity;
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -76,27 +73,7 @@ public class LogAndTrackTest {
     }
 
     /** The polylines drawn on the activity's map stand-in. */
-    static List<?> polylines(Activity a) throws Exception {
-        MapView map = find(a.getWindow().getDecorView());
-        Field f = AMap.class.getDeclaredField("overlays");
-        f.setAccessible(true);
-        List<?> all = (List<?>) f.get(map.getMap());
-        all.removeIf(o -> !(o instanceof Polyline));
-        return all;
-    }
-
-    private static MapView find(View v) {
-        if (v instanceof MapView) {
-            return (MapView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                MapView m = find(((android.view.ViewGroup) v).getChildAt(i));
-                if (m != null) {
-                    return m;
-                }
-            }
-        }
-        return null;
+    static List<?> polylines(Activity a) {
+        return AppDriver.overlays(a.getWindow().getDecorView(), Polyline.class);
     }
 }
