@@ -247,11 +247,7 @@ public class MapScreensTest {
     }
 
     static MapView mapView(Activity a) {
-        return find(a.getWindow().getDecorView());
-    }
-
-    private static MapView find(View v) {
-        return AppDriver.find(v, MapView.class, m -> true);
+        return AppDriver.find(a.getWindow().getDecorView(), MapView.class, m -> true);
     }
 
     static Fragment page(Activity a, Class<?> cls) {

@@ -200,22 +200,7 @@ public final class MpUi {
     }
 
     public static View withText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View in = withText(g.getChildAt(i), text);
-                if (in != null) {
-                    return in;
-                }
-            }
-        }
-        return null;
+        return AppDriver.find(v, TextView.class, t -> text.equals(String.valueOf(t.getText()).trim()));
     }
 
     /** The texts shown by a view and its visible children. */
