@@ -132,8 +132,12 @@ public class WhiteTitleBarView extends FrameLayout {
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
+    /**
+     * The left text is the left button's word (left_text, 返回 by default), so it shows and hides with it.
+     */
     public void setLeftBtnVisibility(int visibility) {
         titleLeftBtn.setVisibility(visibility);
+        titleLeftText.setVisibility(visibility);
     }
 
     public void setLeftBtnSrc(int resid) {
@@ -200,8 +204,12 @@ public class WhiteTitleBarView extends FrameLayout {
         titleLeftText.setVisibility(visibility);
     }
 
+    /**
+     * Tapping the left text (the button's word) does the same as the button.
+     */
     public void setOnLeftBtnClickListener(OnClickListener onClickListener) {
         titleLeftBtn.setOnClickListener(onClickListener);
+        titleLeftText.setOnClickListener(onClickListener);
     }
 
     /**
