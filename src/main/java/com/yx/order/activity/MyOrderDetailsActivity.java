@@ -657,10 +657,10 @@ public class MyOrderDetailsActivity extends MVPBaseActivity<MyOrderDetailsView, 
             // the more-orders and phone icons, and class 1 loses only the phone icon.
             int userClass = BaseApplication.getUser_2().getUserClass();
             if (userClass == 2) {
-                ivWLMore.setVisibility(View.GONE);
+                ((View) ivWLMore.getParent()).setVisibility(View.GONE);
             }
             if (userClass == 2 || userClass == 1) {
-                ivWLPhone.setVisibility(View.GONE);
+                ((View) ivWLPhone.getParent()).setVisibility(View.GONE);
             }
         } else {
             // Only the WLUser-less case touches tvWaitDis; it is never made visible in this

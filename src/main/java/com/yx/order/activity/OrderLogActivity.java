@@ -102,7 +102,7 @@ public class OrderLogActivity extends MVPBaseActivity<OrderLogView, OrderLogPres
                 tvJob.setText("职位：区域经理");
             }else if (orderBean.WLUser.UserClass == 2){
                 tvJob.setText("职位：骑手");
-                ivPhone.setVisibility(View.GONE);
+                ((View) ivPhone.getParent()).setVisibility(View.GONE);
             }else if (orderBean.WLUser.UserClass == 3){
                 tvJob.setText("职位：大区域经理");
             }
@@ -131,7 +131,7 @@ public class OrderLogActivity extends MVPBaseActivity<OrderLogView, OrderLogPres
         //状态显示
         if (orderBean.WLState == 1){
             tvWlState.setText("物流状态：未分配");
-            ivPhone.setVisibility(View.GONE);
+            ((View) ivPhone.getParent()).setVisibility(View.GONE);
         }else if (orderBean.WLState == 2){
             tvWlState.setText("物流状态：未接手");
         }else if (orderBean.WLState == 3){

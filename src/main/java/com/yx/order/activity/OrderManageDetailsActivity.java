@@ -282,15 +282,15 @@ public class OrderManageDetailsActivity extends MVPBaseActivity<OrderManageDetai
         if (getIntent().hasExtra("role")) {
             role = getIntent().getIntExtra("role", 0);
             if (role == 2) {
-                mivWlMore.setVisibility(View.GONE);
-                mIvWlPhone.setVisibility(View.GONE);
+                ((View) mivWlMore.getParent()).setVisibility(View.GONE);
+                ((View) mIvWlPhone.getParent()).setVisibility(View.GONE);
             } else {
-                mivWlMore.setVisibility(View.VISIBLE);
-                mIvWlPhone.setVisibility(View.VISIBLE);
+                ((View) mivWlMore.getParent()).setVisibility(View.VISIBLE);
+                ((View) mIvWlPhone.getParent()).setVisibility(View.VISIBLE);
             }
         } else {
-            mivWlMore.setVisibility(View.VISIBLE);
-            mIvWlPhone.setVisibility(View.VISIBLE);
+            ((View) mivWlMore.getParent()).setVisibility(View.VISIBLE);
+            ((View) mIvWlPhone.getParent()).setVisibility(View.VISIBLE);
         }
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -463,11 +463,11 @@ public class RiderTransferOrderDetailsActivity extends MVPBaseActivity<RiderTran
             // Neither view is made visible again here.
             int currentClass = BaseApplication.getUser_2().getUserClass();
             if (currentClass == 2) {
-                ivWLMore.setVisibility(View.GONE);
+                ((View) ivWLMore.getParent()).setVisibility(View.GONE);
             }
             // 登录用户类型为 1 或 2 时隐藏骑手电话
             if (currentClass == 2 || currentClass == 1) {
-                ivWLPhone.setVisibility(View.GONE);
+                ((View) ivWLPhone.getParent()).setVisibility(View.GONE);
             }
         } else {
             tvWaitDis.setVisibility(View.GONE);
