@@ -402,6 +402,9 @@ public class RiderPositionActivity extends MVPBaseActivity<IRiderPositionView,Ri
             }
             mIvCall.setVisibility(View.VISIBLE);
         }
+        // Each icon sits in a frame with its word; the frame shows and hides with the icon.
+        ((View) mIvMore.getParent()).setVisibility(mIvMore.getVisibility());
+        ((View) mIvCall.getParent()).setVisibility(mIvCall.getVisibility());
         /**
          * 显示自动派单的团队信息
          */

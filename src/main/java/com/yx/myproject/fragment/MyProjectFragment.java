@@ -122,6 +122,8 @@ public class MyProjectFragment extends MVPBaseFragment<IProjectView, ProjectPres
         } else {
             mIvMenu.setVisibility(View.VISIBLE);
         }
+        // The icon sits in a frame with its word; the frame shows and hides with the icon.
+        ((View) mIvMenu.getParent()).setVisibility(mIvMenu.getVisibility());
         mRreclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRreclerview.setNestedScrollingEnabled(false);
         mAdapter = new AreaManageAdapter(new ArrayList<>());
