@@ -105,9 +105,9 @@ public class CommentBottomSheet extends Dialog {
         mTvSend = rootView.findViewById(R.id.tv_send);
 
         if (imgTag == 1) {
-            mIvSelect.setVisibility(View.INVISIBLE);
+            ((View) mIvSelect.getParent()).setVisibility(View.INVISIBLE);
         } else {
-            mIvSelect.setVisibility(View.VISIBLE);
+            ((View) mIvSelect.getParent()).setVisibility(View.VISIBLE);
         }
 
         setContentView(rootView);

@@ -26,13 +26,13 @@ public class ControlCustomVideoView extends RelativeLayout {
         public boolean handleMessage(Message msg) {
             if (msg.what == 1) {
                 //控制控件显示   显示
-                iv_state.setVisibility(VISIBLE);
+                ((View) iv_state.getParent()).setVisibility(VISIBLE);
             } else if (msg.what == -1) {
                 //隐藏
                 if (isPlaying) {//播放中隐藏
-                    iv_state.setVisibility(INVISIBLE);
+                    ((View) iv_state.getParent()).setVisibility(INVISIBLE);
                 } else {//常驻显示
-                    iv_state.setVisibility(VISIBLE);
+                    ((View) iv_state.getParent()).setVisibility(VISIBLE);
                 }
             } else {//取消dialog
                 if (dialog != null) {
@@ -80,7 +80,7 @@ public class ControlCustomVideoView extends RelativeLayout {
             if (!isPlaying) {//开始播放
                 startVideo();
                 iv_state.setImageResource(R.drawable.icon_video_play);
-                iv_state.setVisibility(INVISIBLE);
+                ((View) iv_state.getParent()).setVisibility(INVISIBLE);
             } else {
 
                 pauseVideo();
@@ -130,7 +130,7 @@ public class ControlCustomVideoView extends RelativeLayout {
 
         @Override
         public void onCompletion(MediaPlayer mp) {
-            iv_state.setVisibility(VISIBLE);
+            ((View) iv_state.getParent()).setVisibility(VISIBLE);
             iv_state.setImageResource(R.drawable.icon_video_pause);
             isPlaying = false;
         }
