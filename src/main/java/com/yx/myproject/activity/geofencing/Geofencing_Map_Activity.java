@@ -211,11 +211,11 @@ public class Geofencing_Map_Activity extends MVPBaseActivity<GrabOrderLineDistan
                 // clearing the text hides the list but still reloads all shops.
                 if (s.length() > 0) {
                     isSearch = true;
-                    ivClear.setVisibility(View.VISIBLE);
+                    ((View) ivClear.getParent()).setVisibility(View.VISIBLE);
                 } else {
                     isSearch = false;
                     recyclerview.setVisibility(View.GONE);
-                    ivClear.setVisibility(View.GONE);
+                    ((View) ivClear.getParent()).setVisibility(View.GONE);
                 }
                 handleNet();
 
