@@ -59,6 +59,9 @@ public class LogAndTrackTest {
         assertEquals(LogAndTrackActivity.class, track.getClass());
         AppDriver.settle(1000);
         assertEquals(11, ((Polyline) polylines(track).get(0)).getPoints().size());
+        track.findViewById(R.id.iv_des).performClick();
+        AppDriver.settle(200);
+        assertTrue(PiUi.dialogTexts().toString(), PiUi.dialogTexts().contains("说明"));
         track.findViewById(R.id.tv_check_history).performClick();
         Intent choose = Shadows.shadowOf(track).getNextStartedActivityForResult().intent;
         assertEquals(ChooseYmdActivity.class.getName(), choose.getComponent().getClassName());
