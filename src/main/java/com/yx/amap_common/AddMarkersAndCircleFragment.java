@@ -111,7 +111,7 @@ public class AddMarkersAndCircleFragment extends BaseFragment {
             optionsList.add(options);
         }
         markers = aMap.addMarkers(optionsList, true);
-        aMap.addOnMarkerClickListener(marker -> {
+        aMap.setOnMarkerClickListener(marker -> {
             currentMarker = marker;
             float zIndex = marker.getZIndex();
             // zIndex holds the position in the filtered list. For example, the third kept shop has
