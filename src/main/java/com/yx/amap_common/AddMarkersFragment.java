@@ -63,11 +63,11 @@ public class AddMarkersFragment extends BaseFragment {
     }
 
     public void addMarkersToMap(List<WLUserBean> staffBeanList) {
-        // The camera is moved to the first entry's raw coordinates. The markers use the converted
-        // GCJ02 positions, so the view can sit slightly off the first marker.
+        // The camera is moved to the first entry's coordinates, converted to GCJ02 like the
+        // marker positions.
         if (staffBeanList != null && staffBeanList.size() > 0) {
             WLUserBean staffBean = staffBeanList.get(0);
-            moveCamera(new LatLng(staffBean.Lat, staffBean.Lng));
+            moveCamera(CoordinateConverterUtils.convertFromBD(new LatLng(staffBean.Lat, staffBean.Lng)));
         }
         // A null list returns without adding markers, and an empty one adds none. Unlike
         // AddMarkersAndCircleFragment, markers already on the map are not cleared.
