@@ -46,7 +46,7 @@ public class AddPolylineFragment extends BaseFragment {
         super.initMap(savedInstanceState);
         //在activity执行onCreate时执行mMapView.onCreate(savedInstanceState)，创建地图
         mMapView.onCreate(savedInstanceState);
-        // The map is fetched only once, so later initMap calls keep the existing AMap instance.
+        // The map is fetched once per view, so later initMap calls on the same view keep the existing AMap instance.
         if (aMap == null) {
             aMap = mMapView.getMap();
         }
@@ -55,7 +55,7 @@ public class AddPolylineFragment extends BaseFragment {
 
     /**
      * Each call removes the line drawn before. Null or empty input then returns without drawing or
-     * changing the stored endpoints. Each line drawn replaces bitmapDescriptor, so onDestroyView
+     * changing the stored endpoints. Each line drawn recycles and replaces bitmapDescriptor, so onDestroyView
      * recycles only the latest texture.
      */
     public void addTexture(List<LatLng> latLngs) {
@@ -78,6 +78,8 @@ public class AddPolylineFragment extends BaseFragment {
         if ((size = latLngs.size()) >= 1)
             endPoint = latLngs.get(size - 1);
         else endPoint = startPoint;
+        if (bitmapDescriptor != null)
+            bitmapDescriptor.recycle();
         bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.mipmap.map_alr);
         PolylineOptions mOptions = new PolylineOptions();
         mOptions.width(20f);
@@ -153,6 +155,7 @@ public class AddPolylineFragment extends BaseFragment {
         // Overlays are cleared before the map view is destroyed.
         aMap.clear();
         mMapView.onDestroy();
+        aMap = null;
         if (bitmapDescriptor != null)
             bitmapDescriptor.recycle();
     }
