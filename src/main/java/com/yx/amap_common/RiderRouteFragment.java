@@ -55,13 +55,14 @@ public class RiderRouteFragment extends BaseFragment implements RouteSearch.OnRo
         if (aMap == null) {
             aMap = mMapView.getMap();
         }
-        // An AMapException here is only printed. The listener line below still runs.
+        // An AMapException here is only printed; mRouteSearch then stays null and no route is
+        // searched.
         try {
             mRouteSearch = new RouteSearch(getActivity());
         } catch (AMapException e) {
             e.printStackTrace();
         }
-        mRouteSearch.setRouteSearchListener(this);
+        if (mRouteSearch != null) mRouteSearch.setRouteSearchListener(this);
         moveCurrentPosition();
     }
 
@@ -90,7 +91,7 @@ public class RiderRouteFragment extends BaseFragment implements RouteSearch.OnRo
         translateLatLng(startLatLng, endLatLng);
         RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(mStartPoint, mEndPoint);
         RouteSearch.RideRouteQuery query = new RouteSearch.RideRouteQuery(fromAndTo, 0);
-        mRouteSearch.calculateRideRouteAsyn(query);
+        if (mRouteSearch != null) mRouteSearch.calculateRideRouteAsyn(query);
     }
 
     WalkRouteOverlay walkRouteOverlay;
@@ -115,7 +116,7 @@ public class RiderRouteFragment extends BaseFragment implements RouteSearch.OnRo
         translateLatLng(startLatLng, endLatLng);
         RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(mStartPoint, mEndPoint);
         RouteSearch.WalkRouteQuery query = new RouteSearch.WalkRouteQuery(fromAndTo, 0);
-        mRouteSearch.calculateWalkRouteAsyn(query);
+        if (mRouteSearch != null) mRouteSearch.calculateWalkRouteAsyn(query);
     }
 
     /**
@@ -226,11 +227,13 @@ public class RiderRouteFragment extends BaseFragment implements RouteSearch.OnRo
                     if (walkPath == null) {
                         return;
                     }
+                    if (walkRouteOverlay != null) {
+                        walkRouteOverlay.removeFromMap();
+                    }
                     walkRouteOverlay = new WalkRouteOverlay(
                             getActivity(), aMap, walkPath,
                             mWalkRouteResult.getStartPos(),
                             mWalkRouteResult.getTargetPos());
-                    walkRouteOverlay.removeFromMap();
                     walkRouteOverlay.addToMap();
                     walkRouteOverlay.zoomToSpan();
                 } else if (result != null && result.getPaths() == null) {
@@ -260,11 +263,13 @@ public class RiderRouteFragment extends BaseFragment implements RouteSearch.OnRo
                     if (walkPath == null) {
                         return;
                     }
+                    if (rideRouteOverlay != null) {
+                        rideRouteOverlay.removeFromMap();
+                    }
                     rideRouteOverlay = new RideRouteOverlay(
                             getActivity(), aMap, walkPath,
                             mRideRouteResult.getStartPos(),
                             mRideRouteResult.getTargetPos());
-                    rideRouteOverlay.removeFromMap();
                     rideRouteOverlay.addToMap();
                     rideRouteOverlay.zoomToSpan();
                 } else if (result != null && result.getPaths() == null) {
