@@ -146,11 +146,12 @@ public class ShowMultiRoutePlanFragment extends BaseFragment {
     }
 
     /**
-     * No null or empty check. Each call replaces bitmapDescriptor, and only the last one is
-     * recycled on destroy.
+     * No null or empty check. The texture bitmapDescriptor is loaded once, shared by all lines,
+     * and recycled on destroy.
      */
     public void addTexture(List<LatLng> latLngs) {
-        bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.mipmap.map_alr_green);
+        if (bitmapDescriptor == null)
+            bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.mipmap.map_alr_green);
         PolylineOptions mOptions = new PolylineOptions();
         mOptions.width(50f);
         mOptions.addAll(latLngs);
@@ -292,8 +293,10 @@ public class ShowMultiRoutePlanFragment extends BaseFragment {
             currentPositionMarker.remove();
         if (riderMarker != null)
             riderMarker.remove();
-        if (bitmapDescriptor != null)
+        if (bitmapDescriptor != null) {
             bitmapDescriptor.recycle();
+            bitmapDescriptor = null;
+        }
         super.onDestroyView();
         Log.v("dawn", "onDestroyView");
     }
