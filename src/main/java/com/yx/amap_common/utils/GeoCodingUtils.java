@@ -113,6 +113,7 @@ public class GeoCodingUtils implements GeocodeSearch.OnGeocodeSearchListener {
                     addressName = "经纬度值:" + address.getLatLonPoint()
                             + "\n位置描述:" + address.getFormatAddress();
                     Log.v("dawn", addressName);
+                    codingCallback.onResult(addressName);
                 }
             } else {
                 codingCallback.onResult("寻址失败");
