@@ -5,8 +5,8 @@ import java.lang.ref.WeakReference;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * attachView keeps a strong reference in mvpView. This class never sets mViewRef, so getView
- * returns null unless it is set elsewhere.
+ * attachView keeps a strong reference in mvpView and a weak reference in mViewRef, which
+ * getView reads.
  */
 public class BasePresenter<V> {
     public V mvpView;
@@ -15,6 +15,7 @@ public class BasePresenter<V> {
 
     public void attachView(V mvpView) {
         this.mvpView = mvpView;
+        this.mViewRef = new WeakReference<V>(mvpView);
     }
 
     public V getView() {
