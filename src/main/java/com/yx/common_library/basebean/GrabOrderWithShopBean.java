@@ -101,7 +101,7 @@ public class GrabOrderWithShopBean implements Serializable {
     /**
      * Carries only ShopId and ShopName, unlike GrabOrderShopsBean, which also holds the bind flag.
      */
-    public static class DistributionOrderShopsBean {
+    public static class DistributionOrderShopsBean implements Serializable {
 
         private int ShopId;
         private String ShopName;
