@@ -142,8 +142,7 @@ public class LoginUser {
     public String getAccessToken() {
         // This class has no setter for "AccessToken", so whatever stores the token has to use
         // exactly this key string.
-        LoginKey = SpUtils.getInstance().getStringValue("AccessToken");
-        return LoginKey;
+        return SpUtils.getInstance().getStringValue("AccessToken");
     }
 
     public String getLoginKey() {
