@@ -18,7 +18,7 @@ public class OASwitchBean implements Serializable {
         this.OASwitch = OASwitch;
     }
 
-    public static class OASwitchChildBean {
+    public static class OASwitchChildBean implements Serializable {
         private int MasterSwitch;
 
         private int PostBar;
