@@ -72,7 +72,7 @@ public class AccessTokenCreator {
                     isFinished=false;
                     result=new Result(info.StateCode,info.StateMsg);
                 }
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 isFinished=false;
                 e.printStackTrace();
                 result= new Result(-1,e.getMessage());

@@ -34,7 +34,7 @@ public class TokenIntercepter implements Interceptor {
             if (result.getCode() == 0) {
                 token = result.getMessage();
             } else if (result.getCode() == -1) {
-                // 刷新请求未到达服务器，沿用已保存的token
+                // 刷新请求未到达服务器或回复无法读取，沿用已保存的token
                 token = AccessTokenCreator.getAccressToken();
             } else {
                 noticeReLogin(result.getMessage());
