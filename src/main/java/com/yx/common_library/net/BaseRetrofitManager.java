@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import okhttp3.Cache;
 import okhttp3.CacheControl;
 import okhttp3.FormBody;
@@ -56,7 +58,7 @@ public abstract class BaseRetrofitManager {
                             .addInterceptor(new TokenIntercepter())
                             .addInterceptor(new CommonIntercepter())
                             .sslSocketFactory(SSLUtil.createSSLSocketFactory(), SSLUtil.getX509TrustManager())
-                            .hostnameVerifier(SSLUtil.getTrustAllHostnameVerifier())
+                            .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
                             .dns(new XDns(10L))
                             .addInterceptor(mRewriteCacheControlInterceptor)
                             .addNetworkInterceptor(mRewriteCacheControlInterceptor)
@@ -190,7 +192,7 @@ public abstract class BaseRetrofitManager {
                                         .scheme(replacedUrl.scheme())
                                         .host(replacedUrl.host())
                                         .port(replacedUrl.port())
-                                        .removePathSegment(0).setEncodedPathSegment(0, "pathplan/wolfnest")
+                                        .setEncodedPathSegment(0, "pathplan").setEncodedPathSegment(1, "wolfnest")
                                         .build();
                                 break;
                             default:
