@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Wraps the RxJava call adapter. For Observable and Flowable return types it adds threading, an
@@ -30,7 +30,7 @@ public class YxRxJava2CallAdapterFactory extends CallAdapter.Factory {
 
     private YxRxJava2CallAdapterFactory(Function func) {
         this.function = func;
-        mFactory = RxJavaCallAdapterFactory.create();
+        mFactory = RxJava2CallAdapterFactory.create();
     }
 
     @Override
