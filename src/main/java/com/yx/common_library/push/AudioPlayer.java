@@ -36,20 +36,23 @@ public class AudioPlayer {
 
     // 当前是否在播放
     public boolean isPlaying() {
-        // mediaPlayer stays null until play() creates one, so this, getCurrenPostion() and
-        // seekTo() must be called only after play().
+        // mediaPlayer is null until play() creates one and again after stop(), so this,
+        // getCurrenPostion() and seekTo() must be called only while a player is held.
         return mediaPlayer.isPlaying();
     }
 
     // 停止播放，且播放次数归位0
-    public void stop() {
+    public synchronized void stop() {
         try {
-            // stop() acts only while playing. Afterwards the field still holds the released
-            // player, which must not be used again.
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+            // The player is stopped only while playing; any held player is then released and the
+            // field cleared.
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.reset();
                 mediaPlayer.release();
+                mediaPlayer = null;
                 playSum = 0;
             }
         }catch (IllegalStateException e){
@@ -72,6 +75,7 @@ public class AudioPlayer {
     public void play(final String url) {
         // 开启子线程进行播放，防止阻塞主线程
         new Thread(() -> {
+            synchronized (AudioPlayer.this) {
             try {
                 // 如果没有播放或者不在播放中，那么开启新的播放器
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -83,6 +87,9 @@ public class AudioPlayer {
                     }
                 } else {
                     // 重新开启新的播放器
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                    }
                     mediaPlayer = new MediaPlayer();
                 }
             } catch (Exception e) {
@@ -150,6 +157,7 @@ public class AudioPlayer {
                     ALILogUtil.getInstance().uploadVoiceError("声音播放错误", e.getMessage());
                 }
             }
+            }
         }).start();
     }
 
@@ -168,6 +176,7 @@ public class AudioPlayer {
         if (mediaPlayer != null){
             mediaPlayer.setOnCompletionListener(mp -> {
                 try {
+                    synchronized (AudioPlayer.this) {
                     // The finished player is released. A replay then hits isPlaying() on it, which
                     // throws, so a new player is created.
                     mp.release();
@@ -177,6 +186,7 @@ public class AudioPlayer {
                         stop();
                     } else {
                         play(url);
+                    }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
