@@ -304,10 +304,12 @@ public class PushUtils {
 
     private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
+    private CompositeSubscription mConfigSubscription = new CompositeSubscription();
+
     private void getOrderTimeoutConfig() {
         Map<String, String> map = new HashMap<>();
         map.put("act", "getordertimeoutconfig");
-        mCompositeSubscription.add(RetrofitManager.getInstance().getApiService(AppApiService.class)
+        mConfigSubscription.add(RetrofitManager.getInstance().getApiService(AppApiService.class)
                 .getordertimeoutconfig(map)
                 .compose(TransformUtils.defaultSchedulers())
                 .subscribe(new DefaultHttpSubscriber(new RequestCallBack<BaseListBean<OrderTimeoutConfigItem>>() {
@@ -317,8 +319,8 @@ public class PushUtils {
 
                     @Override
                     public void onSuccess(BaseListBean<OrderTimeoutConfigItem> mData) throws IOException {
-                        if (mCompositeSubscription != null && mCompositeSubscription.hasSubscriptions()) {
-                            mCompositeSubscription.unsubscribe();
+                        if (mConfigSubscription != null && mConfigSubscription.hasSubscriptions()) {
+                            mConfigSubscription.unsubscribe();
                         }
                         List<OrderTimeoutConfigItem> list = mData.List;
                         OrderTimeoutDao.getInstance().saveConfig(list);
@@ -328,8 +330,8 @@ public class PushUtils {
 
                     @Override
                     public void onError(String message) {
-                        if (mCompositeSubscription != null && mCompositeSubscription.hasSubscriptions()) {
-                            mCompositeSubscription.unsubscribe();
+                        if (mConfigSubscription != null && mConfigSubscription.hasSubscriptions()) {
+                            mConfigSubscription.unsubscribe();
                         }
                     }
                 })));
