@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -15,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLConnection;
 
 public class APPQUtils {
 
@@ -91,12 +93,13 @@ public class APPQUtils {
             if (context == null) {
                 return;
             }
-            Uri uri = APPQUtils.insertImageIntoMediaStore(context, file.getName(), "getImgMimeType(file)");
+            Uri uri = APPQUtils.insertImageIntoMediaStore(context, file.getName(), URLConnection.guessContentTypeFromName(file.getName()));
             try {
                 // The descriptor is opened in write mode on the entry just inserted. A
                 // FileNotFoundException here is ignored without notice.
                 ParcelFileDescriptor outputFd = context.getContentResolver().openFileDescriptor(uri, "w");
                 APPQUtils.writeToPublicDir(file, outputFd);
+                closeQuietly(outputFd);
             } catch (FileNotFoundException e) {
             }
         }
@@ -117,8 +120,19 @@ public class APPQUtils {
                 APPQUtils.copy(fileInputStream, fileOutputStream);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                closeQuietly(fileOutputStream);
+                closeQuietly(fileInputStream);
             }
         } catch (FileNotFoundException e) {
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
