@@ -464,7 +464,7 @@ public class AppUtils {
         // Stays null, not an empty list, when subStr never occurs.
         List<Integer> indexes = null;
         while (true) {
-            int i = mainStr.indexOf(subStr);
+            int i = subStr.isEmpty() ? -1 : mainStr.indexOf(subStr);
             if (i != -1) {
                 if (indexes == null) {
                     indexes = new ArrayList<>();
@@ -472,10 +472,10 @@ public class AppUtils {
                 if (index == 0) {
                     indexes.add(index + i);
                 } else {
-                    indexes.add(index + i + subStr.length());
+                    indexes.add(index + i);
                 }
                 mainStr = mainStr.substring(i + subStr.length());
-                index = i;
+                index += i + subStr.length();
             } else {
                 break;
             }
