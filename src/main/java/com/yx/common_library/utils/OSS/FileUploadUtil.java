@@ -46,6 +46,9 @@ public class FileUploadUtil {
                 if (docId.startsWith("raw:")) {
                     return docId.substring(4);
                 }
+                if (docId.startsWith("msf:")) {
+                    return getDataColumn(context.getContentResolver(), MediaStore.Files.getContentUri("external"), "_id=?", new String[]{docId.substring(4)});
+                }
                 try {
                     Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
                     return getDataColumn(context.getContentResolver(), contentUri, null, null);
