@@ -42,6 +42,7 @@ public class RecorderUtil {
         }
         String name = System.currentTimeMillis() + ".m4a";
         try {
+            stopRecord();
             recorder = new MediaRecorder();
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
@@ -64,6 +65,7 @@ public class RecorderUtil {
                 recorder.stop();
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                localPath = null;
             }
             releaseRecorder();
         }
