@@ -116,13 +116,10 @@ public class UploadUtils {
     }
 
     /**
-     * The given list is taken only while the current list holds items. Otherwise the call has no
-     * effect.
+     * The given list replaces the current list.
      */
     public void setList(List<FileMessage> list) {
-        if (this.list != null && this.list.size() > 0) {
-            this.list = list;
-        }
+        this.list = list;
     }
 
     /**
@@ -225,13 +222,13 @@ public class UploadUtils {
                         OssKeyComBean ossKeyComBean = new OssKeyComBean();
                         ossKeyComBean.setOldOrNew(false);
                         ossKeyComBean.setOssKeyValue(osskey);
-                        // The key is added to ossList before the upload result is known, so a
-                        // failed upload still leaves its entry here.
+                        // The key is added to ossList before the upload result is known; a
+                        // failed upload removes its entry again.
                         ossList.add(ossKeyComBean);
 
                         service.asyncPutImage(osskey, source, (code, request) -> {
                             // Every returned result is counted, failed ones included. The
-                            // completion check only runs in the success branch.
+                            // completion check runs in both branches.
                             uploadFileTotalNum++;
 
                             // As used here, code 1 means the put succeeded. Any other code is a
@@ -259,13 +256,19 @@ public class UploadUtils {
                                 }
 
                             } else {
-                                // After a failure the counter keeps its value and uploading is
+                                // After a failure the key is dropped from ossList and uploading is
                                 // allowed again. The listener is told about each failure
                                 // separately.
+                                ossList.remove(ossKeyComBean);
                                 isContinueUpload = true;
                                 Log.e("chon", "onResult24: " + uploadFileTotalNum);
                                 if (onPutFileResultListener != null) {
                                     onPutFileResultListener.upLoadFailed();
+                                }
+                                if (onPutFileResultListener != null && selectFileSize == uploadFileTotalNum) {
+                                    onPutFileResultListener.upLoadSuccess(ossList);
+                                    uploadFileTotalNum = 0;
+                                    isContinueUpload = false;
                                 }
                             }
 
@@ -276,11 +279,17 @@ public class UploadUtils {
                 @Override
                 public void onResult(int code, String message) {
                     Log.e("chon", "onResult25: " + uploadFileTotalNum);
-                    // A failed token request does not increment the counter, because no upload
-                    // result was returned for this file.
+                    // A failed token request still counts as a returned result for this file, so
+                    // the batch can complete.
+                    uploadFileTotalNum++;
                     isContinueUpload = true;
                     if (onPutFileResultListener != null) {
                         onPutFileResultListener.upLoadFailed();
+                    }
+                    if (onPutFileResultListener != null && selectFileSize == uploadFileTotalNum) {
+                        onPutFileResultListener.upLoadSuccess(ossList);
+                        uploadFileTotalNum = 0;
+                        isContinueUpload = false;
                     }
 
                 }
