@@ -11,19 +11,13 @@ import android.widget.PopupWindow;
 
 public class PopupFactory {
     /**
-     * Holds only the most recent window. Each call overwrites it, and the dismiss listener clears
-     * it to null.
-     */
-    private static PopupWindow popupWindow;
-
-    /**
      * 创建PopupWindow
      */
     public static PopupWindow showPopupWindow(final Context context, View contentView, int width, int height, int gravity) {
         // 创建PopupWindow对象，其中：
         // 第一个参数是用户自定义的View作弹出窗的主界面
         // 第二个第三个参数分别是窗口的宽度和高度
-        popupWindow = new PopupWindow(contentView, width, height);
+        PopupWindow popupWindow = new PopupWindow(contentView, width, height);
         // 点击窗口外部不消失
         popupWindow.setOutsideTouchable(false);
         // 使其获取焦点
@@ -47,7 +41,6 @@ public class PopupFactory {
 
                 // 当Popupwindow消失时，重置背景颜色
                 setScreenLight(window, 1f);
-                popupWindow = null;
             }
         });
         return popupWindow;
@@ -59,7 +52,7 @@ public class PopupFactory {
         // 创建PopupWindow对象，其中：
         // 第一个参数是用户自定义的View作弹出窗的主界面
         // 第二个第三个参数分别是窗口的宽度和高度
-        popupWindow = new PopupWindow(contentView, width, height);
+        PopupWindow popupWindow = new PopupWindow(contentView, width, height);
         // 点击窗口外部不消失
         popupWindow.setOutsideTouchable(false);
         // 使其获取焦点
@@ -83,7 +76,6 @@ public class PopupFactory {
 
                 // 当Popupwindow消失时，重置背景颜色
                 setScreenLight(window, 1f);
-                popupWindow = null;
             }
         });
         return popupWindow;
