@@ -26,8 +26,11 @@ public class RxTimer {
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mTimerDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mTimerDisposable = d;
                         mDisposable = d;
                     }
 
@@ -42,12 +45,12 @@ public class RxTimer {
                     public void onError(Throwable e) {
                         // Disposes once the stream ends, so a later cancel() finds it already
                         // disposed and does nothing.
-                        cancel();
+                        mTimerDisposable.dispose();
                     }
 
                     @Override
                     public void onComplete() {
-                        cancel();
+                        mTimerDisposable.dispose();
                     }
                 });
     }
