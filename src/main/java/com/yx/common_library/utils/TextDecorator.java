@@ -88,10 +88,13 @@ public class TextDecorator {
     public static SpannableStringBuilder markTelephoneNumber(Context context, String text, @ColorInt int linkColor) {
         SpannableStringBuilder spannableString = new SpannableStringBuilder(text);
         List<String> mobilePhoneNumber = getMobilePhoneNumber(text);
-        // Each match is located with indexOf, so a number appearing twice gets both spans on its
-        // first occurrence.
+        // Each match is located with indexOf, searching on from the end of the previous match,
+        // so a number appearing twice gets a span on each occurrence.
+        int searchFrom = 0;
         for (int j = 0; mobilePhoneNumber.size() > 0 && j < mobilePhoneNumber.size(); j++) {
             final int index = j;
+            final int start = text.indexOf(mobilePhoneNumber.get(j), searchFrom);
+            searchFrom = start + mobilePhoneNumber.get(j).length();
             spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void updateDrawState(TextPaint ds) {
@@ -121,7 +124,7 @@ public class TextDecorator {
                     // whitespace.
                     context.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mobilePhoneNumber.get(index))));
                 }
-            }, text.indexOf(mobilePhoneNumber.get(j)), text.indexOf(mobilePhoneNumber.get(j)) + mobilePhoneNumber.get(j).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }, start, searchFrom, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
