@@ -63,11 +63,11 @@ public class TimeMarkerUtil {
         canvas.drawRect(0, lowerThirdColorBackgroundRectHeight, lowerThirdSeparatorY, headBackgroundRectHeight, textPaint);
         canvas.drawRect(0, lowerThirdY2, headBackgroundRectWidth, lowerThirdY1, textPaint);
         textPaint.setColor(Color.parseColor("#FFFFFFFF"));
-        textPaint.setTextSize((UiUtils.sp2px(UiUtils.sp2px(12))));
+        textPaint.setTextSize((UiUtils.sp2px(12)));
         // The y arguments are text baselines: the location sits at 65 dp and the time at 110 dp
         // from the top.
         canvas.drawText(location, LEFT_PADDING, LOCATION_Y, textPaint);
-        textPaint.setTextSize((UiUtils.sp2px(UiUtils.sp2px(10))));
+        textPaint.setTextSize((UiUtils.sp2px(10)));
         canvas.drawText(time, LEFT_PADDING, BOTTOM_BAR_HEIGHT, textPaint);
         canvas.save();
         canvas.restore();
