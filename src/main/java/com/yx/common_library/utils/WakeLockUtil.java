@@ -29,7 +29,9 @@ public class WakeLockUtil {
 
     public void releaseWakeLock() {
         if (null != wakeLock) {
-            wakeLock.release();
+            if (wakeLock.isHeld()) {
+                wakeLock.release();
+            }
             wakeLock = null;
         }
     }
@@ -44,6 +46,7 @@ public class WakeLockUtil {
 
         boolean screenOn = pm.isScreenOn();
         if (!screenOn) {
+            releaseWakeLock();
             wakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "myapp:bright");
             wakeLock.acquire(1000);
         }
