@@ -103,7 +103,7 @@ public class ReturnPs {
             @Override
             public void onError(String sMsg) {
                 // The failure carries the raw ps, not the encoded form.
-                onReturnServiceListener.failed("PublishArticle",-1,sMsg,ps);
+                onReturnServiceListener.failed("auApply",-1,sMsg,ps);
             }
 
             @Override
@@ -136,7 +136,7 @@ public class ReturnPs {
 
             @Override
             public void onError(String sMsg) {
-                onReturnServiceListener.failed("PublishArticle",-1,sMsg,ps);
+                onReturnServiceListener.failed("editApply",-1,sMsg,ps);
             }
 
             @Override
