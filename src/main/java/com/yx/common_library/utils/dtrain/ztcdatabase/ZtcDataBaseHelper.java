@@ -58,9 +58,10 @@ public class ZtcDataBaseHelper extends SQLiteOpenHelper{
     }
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Any version change discards every saved ztc_info row.
+        // Any version change discards every saved ztc_info and ztc_file_info row.
         String sql="DROP TABLE IF EXISTS ztc_info";
         db.execSQL(sql);
+        db.execSQL("DROP TABLE IF EXISTS ztc_file_info");
         onCreate(db);
     }
 }
