@@ -123,7 +123,7 @@ public class ZtcDataService {
             result = db.delete("ztc_info", "ztc_id=?", new String[]{String.valueOf(dataId)});
             // File rows are deleted only when exactly one article row was removed.
             if (result==1)
-                result = db.delete("ztc_file_info","ztc_id=?",new String[]{String.valueOf(dataId)});
+                db.delete("ztc_file_info","ztc_id=?",new String[]{String.valueOf(dataId)});
             db.close();
         } else {
             result = 0;
@@ -143,7 +143,7 @@ public class ZtcDataService {
             db = ztcDataBaseHelper.getWritableDatabase();
             result = db.delete("ztc_info", "ztc_id=?", new String[]{String.valueOf(dataId)});
             if (result == 1)
-                result = db.delete("ztc_file_info", "ztc_id=?", new String[]{String.valueOf(dataId)});
+                db.delete("ztc_file_info", "ztc_id=?", new String[]{String.valueOf(dataId)});
             db.close();
         } else {
             result = 0;
