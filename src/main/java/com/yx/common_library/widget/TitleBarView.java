@@ -170,11 +170,11 @@ public class TitleBarView extends FrameLayout {
     }
 
     public void setTitleRightText(Character resid) {
-        titleRightText.setText(resid);
+        titleRightText.setText(String.valueOf(resid));
     }
 
     public void setTitleLeftText(Character resid) {
-        titleLeftText.setText(resid);
+        titleLeftText.setText(String.valueOf(resid));
     }
 
     public void setTitleRightText(int resid) {
