@@ -153,11 +153,11 @@ public class WhiteTitleBarView extends FrameLayout {
     }
 
     public void setTitleRightText(Character resid) {
-        titleRightText.setText(resid);
+        titleRightText.setText(String.valueOf(resid));
     }
 
     public void setTitleLeftText(Character resid) {
-        titleLeftText.setText(resid);
+        titleLeftText.setText(String.valueOf(resid));
     }
 
     public void setTitleRightText(int resid) {
