@@ -27,6 +27,7 @@ public class Banner extends FrameLayout {
     private final List<Object> images = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BannerImageLoader imageLoader;
+    private boolean autoPlaying;
 
     private final Runnable autoPlayTask = new Runnable() {
         @Override
@@ -72,12 +73,28 @@ public class Banner extends FrameLayout {
     }
 
     private void startAutoPlay() {
+        autoPlaying = true;
         handler.removeCallbacks(autoPlayTask);
         handler.postDelayed(autoPlayTask, DELAY_TIME);
     }
 
     public void stopAutoPlay() {
+        autoPlaying = false;
         handler.removeCallbacks(autoPlayTask);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoPlaying) {
+            startAutoPlay();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(autoPlayTask);
+        super.onDetachedFromWindow();
     }
 
     private class BannerPagerAdapter extends PagerAdapter {
