@@ -90,7 +90,7 @@ public class AlbumPreviewActivity extends AppCompatActivity implements ViewPager
             return 0;
         }
         for (int i = 0; i < mItems.size(); i++) {
-            if (mItems.get(i).id == item.id) {
+            if (mItems.get(i).id == item.id && (item.url == null || item.url.equals(mItems.get(i).url))) {
                 return i;
             }
         }
