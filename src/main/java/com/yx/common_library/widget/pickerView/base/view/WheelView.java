@@ -207,11 +207,14 @@ public class WheelView extends View {
         cancelFuture();
         float offset = ((totalScrollY % itemHeight) + itemHeight) % itemHeight;
         int distance = (int) (offset > itemHeight / 2 ? itemHeight - offset : -offset);
-        future = executor.scheduleWithFixedDelay(new SmoothScrollTimerTask(distance), 0, 10, TimeUnit.MILLISECONDS);
+        SmoothScrollTimerTask task = new SmoothScrollTimerTask(distance);
+        future = task.self = executor.scheduleWithFixedDelay(task, 0, 10, TimeUnit.MILLISECONDS);
     }
 
     private final class SmoothScrollTimerTask extends TimerTask {
         private int remaining;
+        private boolean done;
+        private ScheduledFuture<?> self;
 
         SmoothScrollTimerTask(int distance) {
             remaining = distance;
@@ -219,6 +222,9 @@ public class WheelView extends View {
 
         @Override
         public void run() {
+            if (done) {
+                return;
+            }
             int step = (int) (remaining * 0.1f);
             if (step == 0) {
                 step = remaining < 0 ? -1 : 1;
@@ -231,7 +237,13 @@ public class WheelView extends View {
                 remaining -= step;
             }
             if (remaining == 0) {
-                cancelFuture();
+                done = true;
+                handler.post(() -> {
+                    self.cancel(false);
+                    if (future == self) {
+                        future = null;
+                    }
+                });
                 handler.sendEmptyMessage(WHAT_ITEM_SELECTED);
             }
             handler.sendEmptyMessage(WHAT_INVALIDATE_LOOP_VIEW);
