@@ -161,20 +161,13 @@ public class RichedTextEditView extends LinearLayout implements IRichedEditTextO
     }
     //重置当前组件
     public void resetView(){
-        // Empties the top input and removes every added view. It then puts et_input back as the
-        // first list entry, with an empty path and zero size.
+        // Empties the top input and removes every added view.
         et_input.setText("");
         ll_addview.removeAllViews();
         if(controlList!=null){
             controlList.clear();
         }else{
             controlList=new ArrayList<>();
-        }
-        try {
-            controlList.add(new Values(et_input, "", et_input.getText().toString(), 0));
-        }catch (IndexOutOfBoundsException e){
-            e.printStackTrace();
-            controlList.add(new Values(et_input, "", et_input.getText().toString(), 0));
         }
     }
 
@@ -289,6 +282,7 @@ public class RichedTextEditView extends LinearLayout implements IRichedEditTextO
                     audioViewWithClose.setPath(local);
                     //标识
                     ISFIRST=true;
+                    removeView();
                 }
                 return false;
             }
@@ -353,6 +347,7 @@ public class RichedTextEditView extends LinearLayout implements IRichedEditTextO
             audioViewWithClose.setPath(local);
             //标识
             ISFIRST=true;
+            removeView();
         });
         LayoutParams layoutParams = new LayoutParams(widthPixels, LayoutParams.WRAP_CONTENT);
         audioViewWithClose.setLayoutParams(layoutParams);
@@ -374,7 +369,7 @@ public class RichedTextEditView extends LinearLayout implements IRichedEditTextO
         int focusIndex = getFocusEditIndex();
         // Example: with focus on child 3 and two picked images, the images go to slots 4 and 5 and
         // a blank text box goes to 6. With focusIndex 0, the blank box goes to listener.size().
-        int pos = focusIndex;
+        int pos = focusIndex != 0 ? focusIndex : -1;
         boolean isNeedShowLastEditext = false;
         for (ImageItem imageItem : listener) {
             int widthPixels= ((Activity) getContext()).getWindowManager().getDefaultDisplay().getWidth();
@@ -393,9 +388,7 @@ public class RichedTextEditView extends LinearLayout implements IRichedEditTextO
             count_delete = 0;
             String object = Utils.getObjectName(imageItem.path);
             //当前点击时已经存在编辑框
-            if(focusIndex!=0){
-                pos++;
-            }
+            pos++;
             Log.e(TAG, "showPicture1: "+imageItem.path );
             if(pos==listener.size()-1){
                 isNeedShowLastEditext = true;
@@ -748,7 +741,10 @@ public class RichedTextEditView extends LinearLayout implements IRichedEditTextO
                 EditText object = (EditText) controlList.get(i).getView();
                 if (object != null) {
                     final int finalI = i;
-                    object.addTextChangedListener(new TextWatcher() {
+                    if (object.getTag() instanceof TextWatcher) {
+                        object.removeTextChangedListener((TextWatcher) object.getTag());
+                    }
+                    TextWatcher watcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -760,7 +756,7 @@ public class RichedTextEditView extends LinearLayout implements IRichedEditTextO
                             // removed along with its list entry. If the entry before it is an
                             // image, the empty box stays.
                             if (s.toString().length() == 0 && finalI != controlList.size() - 1) {
-                                if (controlList.get(finalI-1).getView() instanceof ImageViewWithClose) {
+                                if (finalI > 0 && controlList.get(finalI-1).getView() instanceof ImageViewWithClose) {
                                     //前一个是图片时不操作
                                 } else {
                                     controlList.remove(finalI);
@@ -775,7 +771,9 @@ public class RichedTextEditView extends LinearLayout implements IRichedEditTextO
                         public void afterTextChanged(Editable s) {
 
                         }
-                    });
+                    };
+                    object.setTag(watcher);
+                    object.addTextChangedListener(watcher);
                 }
             }
             //只针对音频
