@@ -419,8 +419,11 @@ public class ArticleDetailActivity extends MVPBaseActivity<IDetailView, DetailPr
             }
         } else if (type == 520) {
             mPresenter.commentReview(aType, aID, comment, "");
-        } else if (msg != null) {
-            ToastUtil.showShortToast(msg.toString());
+        } else {
+            if (msg != null) {
+                ToastUtil.showShortToast(msg.toString());
+            }
+            hideProgress();
         }
     }
 
