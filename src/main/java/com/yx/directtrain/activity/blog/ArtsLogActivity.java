@@ -104,6 +104,11 @@ public class ArtsLogActivity extends MVPBaseActivity<ILogsView, LogsPresenter> i
     @Override
     public void onError(String e) {
         mRecyclerview.dealResult();
+        if (page > 1) {
+            // A failed load-more keeps the loaded rows and steps back so that page is asked for again.
+            page--;
+            return;
+        }
         mRecyclerview.showEmptyView();
         mRecyclerview.setTipText(e);
         mRecyclerview.setEnanbleLoadMore(false);
