@@ -205,18 +205,31 @@ public class BlogActivity extends MVPBaseActivity<IBlogBiew, BlogPresenter> impl
             mDrawerLayout.openDrawer(Gravity.END);
             mPresenter.articleCategory();
         });
-        homeFragment = new HomeFragment();
-        msgFragment = new MsgFragment();
-        hadSendFragment = new HadSendFragment();
-        mineFragment = new MineFragment();
         fm = getSupportFragmentManager();
+        homeFragment = (HomeFragment) fm.findFragmentByTag("homeFrag");
+        msgFragment = (MsgFragment) fm.findFragmentByTag("msgFragment");
+        hadSendFragment = (HadSendFragment) fm.findFragmentByTag("hadFragment");
+        mineFragment = (MineFragment) fm.findFragmentByTag("meFragment");
         tran = fm.beginTransaction();
         // All four fragments are added once and afterwards only hidden or shown. Each keeps its
         // state across tab switches, and the tags let them be looked up later.
-        tran.add(R.id.fl_zt_container, homeFragment, "homeFrag").show(homeFragment);
-        tran.add(R.id.fl_zt_container, msgFragment, "msgFragment").hide(msgFragment);
-        tran.add(R.id.fl_zt_container, hadSendFragment, "hadFragment").hide(hadSendFragment);
-        tran.add(R.id.fl_zt_container, mineFragment, "meFragment").hide(mineFragment);
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment();
+            tran.add(R.id.fl_zt_container, homeFragment, "homeFrag");
+        }
+        if (msgFragment == null) {
+            msgFragment = new MsgFragment();
+            tran.add(R.id.fl_zt_container, msgFragment, "msgFragment");
+        }
+        if (hadSendFragment == null) {
+            hadSendFragment = new HadSendFragment();
+            tran.add(R.id.fl_zt_container, hadSendFragment, "hadFragment");
+        }
+        if (mineFragment == null) {
+            mineFragment = new MineFragment();
+            tran.add(R.id.fl_zt_container, mineFragment, "meFragment");
+        }
+        tran.show(homeFragment).hide(msgFragment).hide(hadSendFragment).hide(mineFragment);
         tran.commit();
         mTvHome.setSelected(true);
     }
@@ -331,17 +344,17 @@ public class BlogActivity extends MVPBaseActivity<IBlogBiew, BlogPresenter> impl
         mTvStartTime.setText("");
         mTvEndTime.setText("");
         if (mCategoryBeans.size() > 0) {
-            mCategoryBeans.get(0).setIsSelect(0);
             for (CategoryBean c : mCategoryBeans) {
                 c.setIsSelect(1);
             }
+            mCategoryBeans.get(0).setIsSelect(0);
             mCommonAdapter.notifyDataSetChanged();
         }
         if (mTagBeans.size() > 0) {
-            mTagBeans.get(0).setSelect(0);
             for (TagBean c : mTagBeans) {
                 c.setSelect(1);
             }
+            mTagBeans.get(0).setSelect(0);
             mTagAdapter.notifyDataSetChanged();
         }
         articletitle = "";
@@ -448,7 +461,12 @@ public class BlogActivity extends MVPBaseActivity<IBlogBiew, BlogPresenter> impl
         }
         // Position 0 is always the default choice: "全部" for type 4, the single matching category
         // otherwise. Requesting its tags here makes the tag grid follow the category list after
-        // every reload. An empty list at this point makes get(0) throw.
+        // every reload. An empty list at this point shows the no-data text instead.
+        if (mCategoryBeans.isEmpty()) {
+            mTvCategoryNoData.setVisibility(View.VISIBLE);
+            mCommonAdapter.notifyDataSetChanged();
+            return;
+        }
         mCategoryBeans.get(0).setIsSelect(0);
         mPresenter.articleTag(mCategoryBeans.get(0).getArticleType());
         mCommonAdapter.notifyDataSetChanged();
