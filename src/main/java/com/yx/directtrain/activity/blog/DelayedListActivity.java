@@ -88,8 +88,8 @@ public class DelayedListActivity extends MVPBaseActivity<IDelayedView, DelayedPr
 
     private void registerMsg() {
         // Acts only when an article was opened from here and the event's delType is 1. If the
-        // opened row is the last one (curCount - 1), the list reloads; otherwise only that row's
-        // removal is notified.
+        // opened row is the last one (curCount - 1), the list reloads; otherwise that row is
+        // removed from the list and its removal notified.
         mCompositeSubscription.add(RxBus.getInstance().toObservable(DelMsgEvent.class).subscribe(msg -> {
             if (msg != null) {
                 if (delPosition != -1) {
@@ -97,6 +97,7 @@ public class DelayedListActivity extends MVPBaseActivity<IDelayedView, DelayedPr
                         if (delPosition == (curCount - 1)) {
                             mRecyclerview.autoRefresh();
                         } else {
+                            mDaList.remove(delPosition);
                             mAdapter.notifyItemRemoved(delPosition);
                         }
                     }
