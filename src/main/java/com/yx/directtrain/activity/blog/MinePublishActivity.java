@@ -159,6 +159,7 @@ public class MinePublishActivity extends MVPBaseActivity<IMineHadView, MineHadPr
                 mCommonAdapter.notifyDataSetChanged();
                 int articleType = mCategoryBeans.get(position).getArticleType();
                 articletype = String.valueOf(articleType);
+                tagname = "";
                 mPresenter.articleTag(articleType);
             }
         });
@@ -315,8 +316,12 @@ public class MinePublishActivity extends MVPBaseActivity<IMineHadView, MineHadPr
 
             // The first entry starts selected, and its tags are fetched right away so the tag grid
             // matches it.
-            mCategoryBeans.get(0).setIsSelect(0);
-            mPresenter.articleTag(mCategoryBeans.get(0).getArticleType());
+            if (mCategoryBeans.size() > 0) {
+                mCategoryBeans.get(0).setIsSelect(0);
+                articletype = String.valueOf(mCategoryBeans.get(0).getArticleType());
+                tagname = "";
+                mPresenter.articleTag(mCategoryBeans.get(0).getArticleType());
+            }
 
             mCommonAdapter.notifyDataSetChanged();
         } else {
