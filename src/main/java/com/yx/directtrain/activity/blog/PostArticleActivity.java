@@ -261,7 +261,7 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
                     mTvTitle.setText("编辑加分");
                     initScoreVieew();
                     if (intent.hasExtra("index"))
-                        scoreIndex = intent.getIntExtra("applyid", 0);
+                        scoreIndex = intent.getIntExtra("index", 0);
                 }
                 if (aType == 6) {
                     // A post that failed to send is passed in whole, so it is restored locally
@@ -545,6 +545,7 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
             categoryId = resp.getArticleType();
             mPresenter.category();
             mTvTag.setText(resp.getTagName());
+            TagName = resp.getTagName();
             mCbIsComment.setChecked(resp.getIsCommentable() == 1);
             mCbIsSee.setChecked(resp.getIsMustSee() == 1);
             mCbIsSetup.setChecked(resp.getIsSetTop() == 1);
@@ -558,15 +559,21 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (resp.getIsAllDispaly() == 1) {
+            if (resp.getIsAllDispaly() == 0) {
                 mTvSeluser.setText("全部可见");
-            } else {
+                isAllUserArticle = 0;
+            } else if (resp.getIsAllDispaly() == 1) {
                 mTvSeluser.setText("部分可见");
-            }
-            if (resp.getVissibleReview() == 1) {
-                mTvSeluserComment.setText("全部可见");
+                isAllUserArticle = 1;
             } else {
-                mTvSeluserComment.setText("仅发帖可见");
+                mTvSeluser.setText("全部不可见");
+                isAllUserArticle = 2;
+            }
+            VissibleReview = resp.getVissibleReview();
+            if (resp.getVissibleReview() == 1) {
+                mTvSeluserComment.setText("仅发帖者可见");
+            } else {
+                mTvSeluserComment.setText("全部可见");
             }
             if (!TextUtils.isEmpty(resp.getPublishTime())) {
                 mTvSendregularly.setText(resp.getPublishTime());
@@ -752,6 +759,8 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
                             imageItem.setSize(size);
                             imageItem.setName(name);
                             showImages.add(imageItem);
+                        }
+                        if (cursor != null) {
                             cursor.close();
                         }
                     }
@@ -774,11 +783,12 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
                         int size = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE));
                         // The gallery can still return images here, so picks ending in .jpg, .png
                         // or .gif are rejected by extension.
-                        if (path.endsWith(".jpg") || path.endsWith(".png") || path.endsWith(".gif")) {
+                        if (path != null && (path.endsWith(".jpg") || path.endsWith(".png") || path.endsWith(".gif"))) {
                             ToastUtil.showShortToast("不是视频文件");
+                            cursor.close();
                             return;
                         }
-                        if (!TextUtils.isEmpty(path) || "null".equals(path)) {
+                        if (!TextUtils.isEmpty(path) && !"null".equals(path)) {
                             RichedEditTextObservable.getInstance().showVideo(path, size);
                         }
                     }
@@ -1057,10 +1067,14 @@ public class PostArticleActivity extends MVPBaseActivity<IPostView, PostArticleP
             mCbIsComment.setChecked(resp.getIscommentable() == 1);
             mCbIsSee.setChecked(resp.getIsMustSee() == 1);
             mCbIsSetup.setChecked(resp.getIsSetTop() == 1);
+            iscommentable = resp.getIscommentable() == 1 ? 1 : 0;
+            isMustSee = resp.getIsMustSee() == 1 ? 1 : 0;
+            issettop = resp.getIsSetTop() == 1 ? 1 : 0;
+            VissibleReview = resp.getVissibleReview();
             if (resp.getVissibleReview() == 1) {
-                mTvSeluserComment.setText("全部可见");
-            } else {
                 mTvSeluserComment.setText("仅发帖者可见");
+            } else {
+                mTvSeluserComment.setText("全部可见");
             }
             mTvSendregularly.setText(resp.getPublishTime());
             publishTime = resp.getPublishTime();
