@@ -258,6 +258,7 @@ public class ReviewInfoActivity extends MVPBaseActivity<IReview, ReviewPresenter
                 if (null != obj) {
                     ToastUtil.showShortToast(obj.toString());
                 }
+                hideProgress();
             }
         }
     }
