@@ -164,8 +164,8 @@ public class TotalFeatsDetailActivity extends MVPBaseActivity<ITotalFeatsDetailV
             mList.clear();
             mAdapter.notifyDataSetChanged();
         }
-        // Only the first error adds the header; repeated errors just update its text.
-        if (hederViewNodata != null && !isAddNoDataView) {
+        // Only the first error with no rows shown adds the header; repeated errors just update its text.
+        if (hederViewNodata != null && !isAddNoDataView && mList.isEmpty()) {
             isAddNoDataView = true;
             if (mTvNoData != null)
                 mTvNoData.setText(error);
