@@ -138,6 +138,7 @@ public class HadBuyActivity extends MVPBaseActivity<IHadBuyView, HadBuyPresenter
         // Page 1 replaces the list and restarts the count. Any later page appends to it.
         if (page == 1) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             currentCount = 0;
         }
         adapter.addData(res.List);
@@ -167,5 +168,7 @@ public class HadBuyActivity extends MVPBaseActivity<IHadBuyView, HadBuyPresenter
     @Override
     public void showErrorMessage(String message) {
         ToastUtil.showShortToast(message);
+        recyclerView.dealResult();
+        if (page > 1) page--;
     }
 }
