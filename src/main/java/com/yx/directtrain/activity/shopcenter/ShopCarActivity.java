@@ -205,6 +205,7 @@ public class ShopCarActivity extends MVPBaseActivity<IShopCarView, ShopCarPresen
                 mCanBuyAdapter.notifyDataSetChanged();
                 mTvTotalScore.setText(String.valueOf(0));
                 mIvChooseAll.setImageResource(R.drawable.dt_no_default_address);
+                isChooseAll = false;
             } else {
                 //显示删除按钮
                 mTvNowBuy.setText("删除");
@@ -351,6 +352,7 @@ public class ShopCarActivity extends MVPBaseActivity<IShopCarView, ShopCarPresen
                         // Batch delete passes -1 as the position. displayAfterDelete ignores
                         // positions outside the list, so nothing is removed locally by index on
                         // that path.
+                        itemCanPosition = -1;
                         mPresenter.deleteCarGoods(-1, returnGoodsInfo(list), 3);
                     });
                     messageBuilder.create(mCurrentDialogStyle).show();
@@ -441,6 +443,7 @@ public class ShopCarActivity extends MVPBaseActivity<IShopCarView, ShopCarPresen
             mRecyclerViewNotGoods.setVisibility(View.VISIBLE);
             mTvGoodsNotNum.setVisibility(View.VISIBLE);
             mNotCanList.addAll(beOverdueGoodsList);
+            mNotCanBuyAdapter.notifyDataSetChanged();
             mTvGoodsNotNum.setText(MessageFormat.format("失效商品{0}件", mNotCanList.size()));
         } else {
             mRecyclerViewNotGoods.setVisibility(View.GONE);
@@ -473,7 +476,7 @@ public class ShopCarActivity extends MVPBaseActivity<IShopCarView, ShopCarPresen
         } else if (code == 3) {
             //能用的商品删除
             //一步一步的判断，当前要删除的商品是不是只有一个，是不是处于最后一个位置
-            if (!isChooseAll) {
+            if (!isChooseAll && itemCanPosition >= 0) {
                 //此时没有选中所有商品
                 if (itemCanPosition == mCanList.size() - 1 && (itemCanPosition == 0 && mCanList.size() == 1)) {
                     //并且当前的商品是只有一个的，并且此时要删除的商品是最后一个的商品，直接刷新页面不删除
@@ -481,10 +484,11 @@ public class ShopCarActivity extends MVPBaseActivity<IShopCarView, ShopCarPresen
                 } else {
                     mCanList.remove(itemCanPosition);
                     mCanBuyAdapter.notifyItemRemoved(itemCanPosition);
+                    summarySubject.setSummaryBean(getSummaryBean(mCanList));
                 }
             } else {
-                //此时选中了所有商品
-                for (int i = 0; i < mCanList.size(); i++) {
+                //此时删除选中的商品
+                for (int i = mCanList.size() - 1; i >= 0; i--) {
                     if (mCanList.get(i).isChoose()) {
                         mCanList.remove(i);//移除选中的
                         mCanBuyAdapter.notifyItemRemoved(i);
@@ -509,6 +513,7 @@ public class ShopCarActivity extends MVPBaseActivity<IShopCarView, ShopCarPresen
                 //失效商品Item删除
                 mNotCanList.remove(itemCanNotPosition);
                 mNotCanBuyAdapter.notifyItemRemoved(itemCanNotPosition);
+                mTvGoodsNotNum.setText(MessageFormat.format("失效商品{0}件", mNotCanList.size()));
             }
         } else {
             ToastUtil.showShortToast(message);
