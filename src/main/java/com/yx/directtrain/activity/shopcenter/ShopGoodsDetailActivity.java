@@ -85,6 +85,7 @@ public class ShopGoodsDetailActivity extends MVPBaseActivity<IShopGoodsDetailVie
     private int tagId3 = 0;
     private int numgoods = 0;
     private int buyNum = 0;
+    private boolean openRequested = false;
 
     @Override
     protected ShopGoodsDetailPresenter createPresenter() {
@@ -179,12 +180,14 @@ public class ShopGoodsDetailActivity extends MVPBaseActivity<IShopGoodsDetailVie
             // btnType 1 is buy now and 0 is add to cart.
             dialogCreate = null;
             btnType = 1;
+            openRequested = true;
             mPresenter.shopGoodsSize(true, goodsId, 0, 0, 0);
         } else if (id == R.id.iv_car) {
             startActivity(new Intent(this, ShopCarActivity.class));
         } else if (id == R.id.tv_add_car) {
             dialogCreate = null;
             btnType = 0;
+            openRequested = true;
             mPresenter.shopGoodsSize(true, goodsId, 0, 0, 0);
         }
     }
@@ -390,15 +393,16 @@ public class ShopGoodsDetailActivity extends MVPBaseActivity<IShopGoodsDetailVie
     @Override
     public void getSizeInfoSuccess(ShopGoodsSizeInfoBean bean) {
         // A non-null dialogCreate means the rules dialog is open, so the response only refreshes
-        // its tag lists and parameters. When it is null, the response opens a new dialog using the
-        // mode in btnType and the starting quantity in buyNum.
+        // its tag lists and parameters. When it is null and a button press asked for a dialog, the
+        // response opens a new dialog using the mode in btnType and the starting quantity in buyNum.
         if (dialogCreate != null) {
             dialogCreate.setShopTag1Data(tagId1, bean);
             dialogCreate.setShopTag2Data(tagId2, bean);
             dialogCreate.setShopTag3Data(tagId3, bean);
 
             dialogCreate.setGoodsParams(tagId1, tagId2, tagId3, bean);
-        } else {
+        } else if (openRequested) {
+            openRequested = false;
             setBuyDialog(btnType, buyNum, bean);
         }
     }
