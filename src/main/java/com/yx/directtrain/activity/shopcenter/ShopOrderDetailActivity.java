@@ -308,17 +308,16 @@ public class ShopOrderDetailActivity extends MVPBaseActivity<IShopOrdersView, Sh
             //倒计时
             long closeOrderTime = TimeUtils.getTimeMills(this.orderGoodsBean.getCloseOrderTime());
             long nowTime = new Date().getTime();
+            // Every re-query reaches this point, so the old timer is stopped before a new one
+            // starts.
+            if (myCountDownTimer != null) {
+                myCountDownTimer.cancel();
+                myCountDownTimer = null;
+            }
             // Once the deadline has passed, the label shows "closed" and no timer starts.
             if (closeOrderTime <= nowTime) {
                 mTvLefttime.setText("订单已关闭");
-            } else {
-                // Every re-query reaches this point, so the old timer is stopped before a new one
-                // starts.
-                if (myCountDownTimer != null) {
-                    myCountDownTimer.cancel();
-                    myCountDownTimer = null;
-                }
-
+            } else if (this.orderGoodsBean.getOrderState() == 1) {
                 long countDownTime = closeOrderTime - nowTime;
                 // Minutes are truncated. For example, 150000 ms left shows 2.
                 mTvLefttime.setText(MessageFormat.format("剩余{0}分钟自动关闭", countDownTime / 1000 / 60));
