@@ -140,6 +140,13 @@ public class ShopScoreDetailActivity extends MVPBaseActivity<IShopScoreView, Sho
     @Override
     public void showErrorMessage(String errorMsg) {
         ToastUtil.showShortToast(errorMsg);
+        if (refreshLayout.getState() == RefreshState.Refreshing) {
+            refreshLayout.finishRefresh();
+        }
+        if (refreshLayout.getState() == RefreshState.Loading) {
+            page = page - 1;
+            refreshLayout.finishLoadMore();
+        }
     }
 
     @Override
