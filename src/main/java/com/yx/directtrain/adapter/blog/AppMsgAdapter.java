@@ -159,7 +159,7 @@ public class AppMsgAdapter extends BaseQuickAdapter<AppNewsListBean, BaseViewHol
                 s = item.getReplyContentALl();
                 tvArticleTitleAll.setVisibility(View.VISIBLE);
             } else {
-                s = item.getReviewContent();
+                s = item.getReviewContent() == null ? "" : item.getReviewContent();
                 // In the collapsed state, the toggle is offered only if the review text carries
                 // the ellipsis or the "see image" marker, meaning there is more to expand.
                 if (s.contains("……")) {
