@@ -64,7 +64,7 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleItemBean, BaseViewHo
         tvSeeAndReview.setText(MessageFormat.format("{0} 评论", item.getReviewCount()));
 
         // publishTime is expected as "yyyy-MM-dd HH:mm" and is shown as "MM-dd HH:mm". If parsing
-        // throws, the time text is not set on this bind.
+        // throws, the time text is cleared on this bind.
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd HH:mm");
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -79,6 +79,7 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleItemBean, BaseViewHo
                 tvTime.setText(Html.fromHtml("<font  color=\"red\">[定时发送]</font>"));
             }
         } catch (ParseException e) {
+            tvTime.setText("");
             e.printStackTrace();
         }
 
