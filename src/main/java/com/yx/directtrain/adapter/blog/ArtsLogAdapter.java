@@ -56,12 +56,12 @@ public class ArtsLogAdapter extends BaseQuickAdapter<ArtsLogInfoBean, BaseViewHo
     }
 
     /**
-     * A null list is ignored. The held list is cleared before the reference is replaced. Passing
-     * the adapter's own current list therefore leaves it empty.
+     * A null list is ignored. The held list is cleared before the reference is replaced, unless it
+     * is the same list. Passing the adapter's own current list therefore keeps its data.
      */
     public void refreshList(List<ArtsLogInfoBean> newDatas) {
         if (newDatas != null) {
-            mData.clear();
+            if (mData != newDatas) mData.clear();
             mData = newDatas;
             notifyDataSetChanged();
         }
