@@ -137,12 +137,14 @@ public class ReplySearchAdapter extends BaseQuickAdapter<ReplyInfoBean, BaseView
     }
 
     /**
-     * A null list is ignored. The old list is cleared before being replaced, so anyone still
+     * A null list is ignored. A different old list is cleared before being replaced, so anyone still
      * holding it sees it empty. Afterwards the adapter uses the passed list directly.
      */
     public void refreshList(List<ReplyInfoBean> data) {
         if (data != null) {
-            mData.clear();
+            if (mData != data) {
+                mData.clear();
+            }
             mData = data;
             notifyDataSetChanged();
         }
