@@ -30,8 +30,8 @@ public class SelectUserAdapter extends BaseQuickAdapter<AreaItemBean.ListBean, B
         CheckBox cbAll = (CheckBox) holder.getView(R.id.cb_all);
         CheckBox cbPart = (CheckBox) holder.getView(R.id.cb_part);
 
-        // checkBox always holds the boxes of the most recently bound row. Both click handlers read
-        // it through getCbItem.
+        // checkBox holds the boxes of the most recently bound row. Each click handler points it at
+        // its own row's boxes before reading it through getCbItem.
         checkBox = new CheckBox[]{cbAll,cbPart};
 
         // Tag 3 clears both boxes, and tag 1 leaves them as they are. Any other tag checks exactly
@@ -54,6 +54,7 @@ public class SelectUserAdapter extends BaseQuickAdapter<AreaItemBean.ListBean, B
         tvName.setText(item.getAreaGroupName());
 
         cbAll.setOnClickListener(v -> {
+            checkBox = new CheckBox[]{cbAll,cbPart};
             Log.e(TAG, "onClick: "+getCbItem().size() );
             Log.e(TAG, "onClick1: "+checkBox.length );
 
@@ -87,6 +88,7 @@ public class SelectUserAdapter extends BaseQuickAdapter<AreaItemBean.ListBean, B
             notifyDataSetChanged();
         });
         cbPart.setOnClickListener(v -> {
+            checkBox = new CheckBox[]{cbAll,cbPart};
             Log.e(TAG, "onClick: "+getCbItem().size() );
             Log.e(TAG, "onClick1: "+checkBox.length );
 
@@ -105,9 +107,9 @@ public class SelectUserAdapter extends BaseQuickAdapter<AreaItemBean.ListBean, B
             }
 
             if (listener!=null){
-                // The parent "part" state is reported as checked only when exactly 4 items count
-                // in isPartChoose1.
-                if (isPartChoose1().size()==4){
+                // The parent "part" state is reported as checked only when every item counts in
+                // isPartChoose1.
+                if (isPartChoose1().size()==getData().size()){
                     listener.onPcChangeLisParttener(true);
                 }else {
                     listener.onPcChangeLisParttener(false);
