@@ -131,7 +131,7 @@ public class ShopGoodsSizeInfoBean implements Serializable {
         return MaxBusinessScore;
     }
 
-    public void setMaxBusinessScore(int maxBusinessScore) {
+    public void setMaxBusinessScore(double maxBusinessScore) {
         MaxBusinessScore = maxBusinessScore;
     }
 
