@@ -131,10 +131,12 @@ public class CommentBottomSheet extends Dialog {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String content = s.toString();
-                // An empty text leaves the counter as it was. For example, deleting the last
-                // character keeps showing 1.
+                // An empty text sets the counter to 0. For example, deleting the last
+                // character shows 0.
                 if (!TextUtils.isEmpty(content)) {
                     mTvNum.setText(String.valueOf(content.length()));
+                } else {
+                    mTvNum.setText("0");
                 }
             }
 
