@@ -202,10 +202,10 @@ public class ZtcArticleSendService extends Service implements OnFileUploadListen
                         buildNotifyFailed(articlePubDatdaBean, 3);
                         break;
                     case "saveDraftAd":
-                        buildNotifyFailed(articlePubDatdaBean, 2);
+                        buildNotifyFailed(articlePubDatdaBean, 1);
                         break;
                     case "saveDraftAr":
-                        buildNotifyFailed(articlePubDatdaBean, 2);
+                        buildNotifyFailed(articlePubDatdaBean, 1);
                         break;
                     case "auApply":
                         buildNotifyFailed(articlePubDatdaBean, 10);
