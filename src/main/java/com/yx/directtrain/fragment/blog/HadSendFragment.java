@@ -146,6 +146,7 @@ public class HadSendFragment extends MVPBaseFragment<IHadView, HadPresenter> imp
         }else {
             if (type == 1){
                 mDataList.remove(position);
+                curCount--;
                 mAdapter.notifyItemRemoved(position);
                 ToastUtil.showShortToast(msg);
             }else {
@@ -282,7 +283,7 @@ public class HadSendFragment extends MVPBaseFragment<IHadView, HadPresenter> imp
                         return;
                     }
                     // Only delType 1 is handled. Removing the last loaded row reloads the list;
-                    // any other row is only signalled to the adapter as removed.
+                    // any other row is removed from the list and signalled to the adapter.
                     if (delPosition == -1){
                         return;
                     }
@@ -291,7 +292,10 @@ public class HadSendFragment extends MVPBaseFragment<IHadView, HadPresenter> imp
                         if (delPosition == curCount - 1){
                             mRecyclerview.autoRefresh();
                         }else {
+                            mDataList.remove(delPosition);
+                            curCount--;
                             mAdapter.notifyItemRemoved(delPosition);
+                            delPosition = -1;
                         }
 
                     }
