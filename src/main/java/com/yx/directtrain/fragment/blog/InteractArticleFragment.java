@@ -161,7 +161,7 @@ public class InteractArticleFragment extends MVPBaseFragment<IPublicSectorView, 
             if (event != null){
                 // Marks the row opened last with article state 1 and redraws the list.
                 if (event.red == 1){
-                    if (posClick == -1){
+                    if (posClick == -1 || posClick >= mDataList.size()){
                         return;
                     }
                     ArticleItemBean articleItemBean = mDataList.get(posClick);
@@ -192,6 +192,7 @@ public class InteractArticleFragment extends MVPBaseFragment<IPublicSectorView, 
         // A page-1 result replaces the list. Load-more stays on while curCount is below the total
         // given with this result.
         if (page == 1 && mDataList.size() > 0){
+            posClick = -1;
             mDataList.clear();
             mAdapter.notifyDataSetChanged();
         }
@@ -202,7 +203,9 @@ public class InteractArticleFragment extends MVPBaseFragment<IPublicSectorView, 
             mAdapter.notifyDataSetChanged();
             mRecyclerview.setEnanbleLoadMore(curCount < totalCount);
         }else {
-            mRecyclerview.showEmptyView();
+            if (mDataList.isEmpty()){
+                mRecyclerview.showEmptyView();
+            }
             mRecyclerview.setEnanbleLoadMore(false);
         }
     }
@@ -227,8 +230,12 @@ public class InteractArticleFragment extends MVPBaseFragment<IPublicSectorView, 
     @Override
     public void onError(String tipMessage) {
         mRecyclerview.dealResult();
-        mRecyclerview.showEmptyView();
-        mRecyclerview.setTipText(tipMessage);
+        if (page > 1 && !mDataList.isEmpty()){
+            ToastUtil.showShortToast(tipMessage);
+        }else {
+            mRecyclerview.showEmptyView();
+            mRecyclerview.setTipText(tipMessage);
+        }
         mRecyclerview.setEnanbleLoadMore(false);
     }
 
