@@ -201,7 +201,7 @@ public class MsgTabSecondFragment extends MVPBaseFragment<IMsgTabView, MsgTabPre
 
     /**
      * type 0 means one file finished uploading, and 520 is the value onSendMessage passes when no
-     * image was picked. For any other type, data is shown as a toast.
+     * image was picked. For any other type, data is shown as a toast and the progress is hidden.
      */
     @Override
     public void onPutFileResult(int type, String comment, Object data) {
@@ -226,8 +226,11 @@ public class MsgTabSecondFragment extends MVPBaseFragment<IMsgTabView, MsgTabPre
         } else if (type == 520) {
             // 无图片
             mPresenter.commentReply(rId, rViewwe, comment, "");
-        } else if (data != null) {
-            ToastUtil.showShortToast(data.toString());
+        } else {
+            if (data != null) {
+                ToastUtil.showShortToast(data.toString());
+            }
+            hideProgress();
         }
     }
 
@@ -275,7 +278,7 @@ public class MsgTabSecondFragment extends MVPBaseFragment<IMsgTabView, MsgTabPre
             @Override
             public void onSendMessage(View sheetChange, String content) {
                 // The progress indicator is shown before the checks and is hidden in
-                // onCommentResult.
+                // onCommentResult, or in onPutFileResult when an upload fails.
                 showProgress();
                 if (commentBottomSheet != null && uploadUtils != null) {
                     List<Uri> list1 = commentBottomSheet.datas();
