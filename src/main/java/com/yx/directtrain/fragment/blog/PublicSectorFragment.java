@@ -216,6 +216,7 @@ public class PublicSectorFragment extends MVPBaseFragment<IPublicSectorView, Pub
             mRecyclerview.autoRefresh();
         } else {
             if (type == 1) {
+                mDataList.remove(position);
                 mAdapter.notifyItemRemoved(position);
                 ToastUtil.showShortToast("删除成功");
             } else {
