@@ -143,9 +143,9 @@ public class ScoreCheckFragment extends MVPBaseFragment<IScoreCheckView, ScoreCh
             mList.clear();
             mAdapter.notifyDataSetChanged();
         }
-        // curCount counts every row received since the last refresh; onLoadMore compares it with
+        // curCount is the number of rows held after this page; onLoadMore compares it with
         // sumCount to stop paging.
-        curCount+=list.size();
+        curCount=mList.size()+list.size();
         mList.addAll(list);
         mAdapter.notifyDataSetChanged();
         mRecyclerView.setEnanbleLoadMore(true);
