@@ -144,7 +144,11 @@ public class AllShopGoodsFragment extends MVPBaseFragment<IAllGoodsView, AllGood
             curConut = 0;
         }
 
-        mRecyclerViewParent.showVisible();
+        if (page == 1 && datalist.isEmpty()) {
+            mRecyclerViewParent.showEmptyView();
+        } else {
+            mRecyclerViewParent.showVisible();
+        }
         this.totalCount = totalCount;
         // datalist must not be null, because ArrayList.addAll throws on null.
         mDataList.addAll(datalist);
