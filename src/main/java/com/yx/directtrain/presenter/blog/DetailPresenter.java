@@ -79,15 +79,20 @@ public class DetailPresenter extends BasePresenter<IDetailView> {
         LoadingUploadDialog dialog = new LoadingUploadDialog(activity);
         for (int i = 0; i < fileUri.size(); i++) {
             Cursor cursor = activity.getContentResolver().query(fileUri.get(i), null, null, null, null);
-            if (cursor != null && cursor.moveToFirst()) {
-                String absPath = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
-                // The size is read as an int.
-                int fileSize = cursor.getInt(cursor.getColumnIndexOrThrow("_size"));
-                String name = Utils.getObjectName(absPath);
-                if (uploadUtils != null) {
-                    // Each result reports the filePath argument together with the path returned by
-                    // the upload, not the local absPath.
-                    uploadUtils.getAPPToken(activity, dialog, absPath, fileSize, 0, name, (status, absPath1) -> mvpView.onPutFileResult(status, filePath, absPath1));
+            try {
+                if (cursor != null && cursor.moveToFirst()) {
+                    String absPath = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
+                    // The size is read as an int.
+                    int fileSize = cursor.getInt(cursor.getColumnIndexOrThrow("_size"));
+                    String name = Utils.getObjectName(absPath);
+                    if (uploadUtils != null) {
+                        // Each result reports the filePath argument together with the path returned by
+                        // the upload, not the local absPath.
+                        uploadUtils.getAPPToken(activity, dialog, absPath, fileSize, 0, name, (status, absPath1) -> mvpView.onPutFileResult(status, filePath, absPath1));
+                    }
+                }
+            } finally {
+                if (cursor != null) {
                     cursor.close();
                 }
             }
