@@ -172,11 +172,12 @@ public class MsgTabPresenter extends BasePresenter<IMsgTabView> {
         for (int i = 0; i < imgs.size(); i++) {
             Cursor cursor = mActivity.getContentResolver().query(imgs.get(i), null, null, null, null);
             // A Uri that yields no cursor or no row is skipped without any callback.
-            if (cursor !=null && cursor.moveToFirst()) {
-                // getColumnIndexOrThrow throws IllegalArgumentException if the provider lacks the
-                // DATA or SIZE column.
-                String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA));
-                int length = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.SIZE));
+            int dataIndex = cursor != null ? cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA) : -1;
+            int sizeIndex = cursor != null ? cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE) : -1;
+            if (cursor !=null && dataIndex >= 0 && sizeIndex >= 0 && cursor.moveToFirst()) {
+                // A provider that lacks the DATA or SIZE column is skipped the same way.
+                String path = cursor.getString(dataIndex);
+                int length = cursor.getInt(sizeIndex);
                 String objectName = Utils.getObjectName(path);
                 // Without uploadUtils each image is still queried, but nothing is uploaded or
                 // reported.
