@@ -59,7 +59,7 @@ public class PostArticlePresenter extends BasePresenter<IPostView> {
         // the current moment.
         startDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH));
         Calendar endDate = Calendar.getInstance();
-        endDate.set(startDate.get(Calendar.YEAR) + 1, 12, 23);
+        endDate.set(startDate.get(Calendar.YEAR) + 1, Calendar.DECEMBER, 23);
 
 
         TimePickerView pvTime = new TimePickerBuilder(context, (date, v) -> {
