@@ -155,6 +155,8 @@ public class ReviewPresenter  extends BasePresenter<IReview> {
                         mvpView.onPutFileResult(state, filePath, result);
                     });
                 cursor.close();
+            } else if (cursor != null) {
+                cursor.close();
             }
         }
 
