@@ -35,8 +35,7 @@ public class HadBuyPresenter extends BasePresenter<IHadBuyView>{
         Calendar startDate = Calendar.getInstance();
         // Calendar months are zero-based, so this start date is 1 February 2018.
         startDate.set(2018, 1, 1);
-        // the selected date also serves as the end of the range: one year after the start year
-        selectedDate.set(startDate.get(Calendar.YEAR) + 1, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH));
+        // the selected date, today, also serves as the end of the range
 
         // Only the chosen year, formatted by getTime, is passed to the view.
         return new TimePickerBuilder(context, (date, v) -> {//选中事件回调
