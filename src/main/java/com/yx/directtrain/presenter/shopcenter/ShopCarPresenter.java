@@ -102,7 +102,7 @@ public class ShopCarPresenter extends BasePresenter<IShopCarView> {
                     public void onSuccess(BaseExjBean baseBean) {
                         int stateCode = baseBean.StateCode;
                         if (stateCode==1000||stateCode==2||stateCode==3){
-
+                            DtReRequest.getInstance().request(mCompositeSubscription, () -> payOrder(position,count,id));
                         }else {
                             mvpView.displayShopGoodsCount(position,count);
                         }
