@@ -338,7 +338,8 @@ public class RiderPositionActivity extends MVPBaseActivity<IRiderPositionView,Ri
         //设置更多icon
         if (!TextUtils.isEmpty(mMoreIcon)) {
             // These two views are set again in every branch of the user-class check further down.
-            // That later check, together with the "moreIcon" extra, decides their final state.
+            // That later check, together with the "more" and "moreIcon" extras, decides their final
+            // state.
             mViMoreLine.setVisibility(View.GONE);
             mIvMore.setVisibility(View.GONE);
         } else {
@@ -392,8 +393,9 @@ public class RiderPositionActivity extends MVPBaseActivity<IRiderPositionView,Ri
             mIvMore.setVisibility(View.GONE);
             mIvCall.setVisibility(View.GONE);
         } else {
-            // Any "moreIcon" extra hides the menu, whatever its value.
-            if (getIntent().hasExtra("moreIcon")) {
+            // Any "moreIcon" extra hides the menu, whatever its value, and so does a non-empty
+            // "more" extra.
+            if (getIntent().hasExtra("moreIcon") || !TextUtils.isEmpty(mMoreIcon)) {
                 mViMoreLine.setVisibility(View.GONE);
                 mIvMore.setVisibility(View.GONE);
             } else {
