@@ -169,6 +169,7 @@ public class SelRiderToAreaActivity extends MVPBaseActivity<ISelAreaView, ISelAr
      */
     @Override
     public void onMoveError(String message) {
+        hideProgress();
         ToastUtil.showShortToast(message);
     }
 
@@ -231,7 +232,7 @@ public class SelRiderToAreaActivity extends MVPBaseActivity<ISelAreaView, ISelAr
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Single choice: clears every tag, then marks only the tapped row with 1.
         SelAreaBean selAreaBean = mDataList.get(position);
-        for (SelAreaBean bean : mDataList) {
+        for (SelAreaBean bean : mDataSearchList) {
             bean.setChooseTag(0);
         }
         selAreaBean.setChooseTag(1);
