@@ -77,7 +77,7 @@ public class RiderManageAdapter extends BaseQuickAdapter<WLUserBean, BaseViewHol
         //设置派单信息
         AutoOrderInfoBean autoOrderInfo = item.getAutoOrderInfo();
         if (autoOrderInfo != null) {
-            ll_auto.setVisibility(View.GONE);
+            ll_auto.setVisibility(View.VISIBLE);
 
             String stateTxt = "";
             // An empty shop name means the rider is not taking orders. Every view's visibility is
