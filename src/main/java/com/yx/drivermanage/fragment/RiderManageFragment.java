@@ -14,6 +14,7 @@ import com.yx.common_library.event.OpenDrawerEvent;
 import com.yx.common_library.utils.RxBus;
 import com.yx.common_library.utils.ScreenUtil;
 import com.yx.drivermanage.R;
+import com.yx.drivermanage.R2;
 import com.yx.drivermanage.presenter.RiderManagePresenter;
 import com.yx.drivermanage.view.IRiderManageView;
 
@@ -28,11 +29,11 @@ public class RiderManageFragment extends MVPBaseFragment<IRiderManageView, Rider
      * Butter Knife fills these three views from the layout when the view is bound. They are null
      * again after unbind.
      */
-    @BindView(R.id.tabSegment)
+    @BindView(R2.id.tabSegment)
      QMUITabSegment mTabSegment;
-    @BindView(R.id.tv_openDrawer)
+    @BindView(R2.id.tv_openDrawer)
      TextView mTvOpen;
-    @BindView(R.id.viewPager)
+    @BindView(R2.id.viewPager)
      ViewPager mViewPager;
 
     private RiderFirstTabFragment mRollOutFragment;
@@ -41,7 +42,7 @@ public class RiderManageFragment extends MVPBaseFragment<IRiderManageView, Rider
      * Index of the selected tab, written only by the tab listener. refresh() treats 0 as the 转出
      * page and every other value as the 转入 page.
      */
-    private int choosedTab = 1;
+    private int choosedTab = 0;
 
 
     @Override
