@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -225,8 +227,12 @@ public class RiderPoolManagerFragment extends MVPBaseFragment<IRiderPoolView, Ri
             case R.id.iv_move:
                 // The route gets ai 0 and type "area". 888 is the other request code that
                 // onActivityResult accepts.
-                ARouter.getInstance().build("/myproject_module/RiderMoveListActivity").withInt("ai", 0).withString("type",
-                        "area").navigation(getActivity(),888) ;
+                Postcard postcard = ARouter.getInstance().build("/myproject_module/RiderMoveListActivity").withInt("ai", 0).withString("type",
+                        "area");
+                LogisticsCenter.completion(postcard);
+                Intent moveIntent = new Intent(getActivity(), postcard.getDestination());
+                moveIntent.putExtras(postcard.getExtras());
+                startActivityForResult(moveIntent, 888);
                 break;
         }
     }
