@@ -646,6 +646,7 @@ public class MainActivity extends MVPBaseActivity<MainView, MainPresenter> imple
                     dirctManageFragment = null;
                 }
                 mAdapter.setSelect(0);
+                hideFragments(transaction);
                 int userClass = BaseApplication.getUser_2().getUserClass();
                 if (userClass == 0) {
                     addShowPayBudgetFragment(transaction, false);
