@@ -30,6 +30,7 @@ public class SplashActivity extends MVPBaseActivity<SplashView, SplashPresenter>
     private static final int DELAY_TIME = 1;
     private PermissionConfirmDialog permissionDialog;
     private ProgressDialog progressDialog;
+    private boolean forceUpdate;
 
     @Override
     protected void initListener() {
@@ -166,6 +167,7 @@ public class SplashActivity extends MVPBaseActivity<SplashView, SplashPresenter>
      * 强制升级
      */
     public void showForceUpdateDialog(VersionUpdateBackBean bean) {
+        forceUpdate = true;
         new QMUIDialog.MessageDialogBuilder(mContext)
                 .setTitle("提示")
                 .setMessage("发现新版本，请立即更新")
@@ -201,6 +203,9 @@ public class SplashActivity extends MVPBaseActivity<SplashView, SplashPresenter>
     public void showDownloadError(String errorMsg) {
         cancelProgressDialog();
         ToastUtil.showShortToast(errorMsg);
+        if (!forceUpdate) {
+            gotoNext();
+        }
     }
 
     public void initProgressDialog() {
