@@ -283,6 +283,7 @@ public class AreaManaInfoActivity extends MVPBaseActivity<IMangeInfoView, Manage
                         .navigation();
             }
         } else if (i == R.id.iv_more) {
+            ISAGM = true;
             moreClick(1);
         } else if (i == R.id.tv_GrabOrder_Line_Distance) {
             // Per the toast, 0 means geofencing is off for the project. The list opens only for
@@ -382,6 +383,9 @@ public class AreaManaInfoActivity extends MVPBaseActivity<IMangeInfoView, Manage
             cPage = 1;
             List<WLUserBean> wsbean = new ArrayList<>();
             mRefreshLayout.setEnableLoadMore(true);
+            mRefreshLayout.setEnableAutoLoadMore(true);
+            mLlNoData.setVisibility(View.GONE);
+            mYreclerview.setVisibility(View.VISIBLE);
             boolean is = false;
             // Entries with user class 2 are riders. Any other entry is taken as the area manager
             // and fills the header, so with several such entries the last one wins.
