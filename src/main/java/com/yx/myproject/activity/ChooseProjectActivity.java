@@ -153,6 +153,7 @@ public class ChooseProjectActivity extends MVPBaseActivity<IChooseProjectView, C
         // and hides the confirm button.
         if (mDataList.size() > 0) {
             mDataList.clear();
+            itemBean = null;
             mAdapter.notifyDataSetChanged();
         }
         if (list != null && list.size() > 0) {
