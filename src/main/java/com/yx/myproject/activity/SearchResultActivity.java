@@ -219,7 +219,7 @@ public class SearchResultActivity extends MVPBaseActivity<ISeResultView, SeResul
             statuslist.add("升级为区域经理");
         }
         statuslist.add("骑手转移到本项目其他区域");
-        if (BaseApplication.getUser_2().getUserClass()!=3){
+        if (BaseApplication.getUser_2().getUserClass()!=3 && BaseApplication.getUser_2().getUserClass()!=1){
             statuslist.add("转移骑手到其他项目");
         }
 
@@ -228,8 +228,8 @@ public class SearchResultActivity extends MVPBaseActivity<ISeResultView, SeResul
             // Positions shift with the list size, so each size needs its own mapping. Size 4 means
             // manager promotion and project transfer were both added (class neither 1 nor 3, ai
             // nonzero). Size 3 with class 3 means promotion is present and project transfer is
-            // not. Size 3 with any other class means the reverse. Size 2 only happens for class 3
-            // with ai 0.
+            // not. Size 3 with any other class means the reverse. Size 2 happens for class 1, or
+            // for class 3 with ai 0.
             if (statuslist.size()==4){
                 if (pos == 0) {
                     hadOrderJump(dialog, item);
@@ -361,9 +361,8 @@ public class SearchResultActivity extends MVPBaseActivity<ISeResultView, SeResul
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the project-transfer request (66) reloads the list. The area-transfer request (68)
-        // is not checked here.
-        if (resultCode == RESULT_OK && requestCode == 66) {
+        // The project-transfer request (66) and the area-transfer request (68) reload the list.
+        if (resultCode == RESULT_OK && (requestCode == 66 || requestCode == 68)) {
             mRecyclerview.autoRefresh();
         }
     }
