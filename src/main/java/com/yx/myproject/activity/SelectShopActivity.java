@@ -222,6 +222,8 @@ public class SelectShopActivity extends MVPBaseActivity<SelectShopView, SelectSh
 
     @Override
     public void onFail(String msg) {
+        if (page > 1)
+            page--;
         dealResult(msg);
     }
 
