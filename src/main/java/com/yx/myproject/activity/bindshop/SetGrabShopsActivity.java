@@ -206,6 +206,7 @@ public class SetGrabShopsActivity extends MVPBaseActivity<SetGrabShopsView, SetG
         mTitleBar.setOnRightTextClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (dataBean == null) return;
                 // An empty string means validation failed and a toast was already shown, so
                 // nothing is sent.
                 String requestStr = createJsonStr();
@@ -224,7 +225,7 @@ public class SetGrabShopsActivity extends MVPBaseActivity<SetGrabShopsView, SetG
     private void setBatchMode(boolean model) {
         // Redraws rows for the new mode. On leaving the mode it also drops the current selection.
         shopnameOperationAdapter.setListModel(model);
-        mTvPatchRemove.setText(model ? "批量移除" : "移除所选");
+        mTvPatchRemove.setText(model ? "移除所选" : "批量移除");
         shopnameOperationAdapter.notifyDataSetChanged();
         if (!model) {
             shopnameOperationAdapter.clearSelect();
@@ -249,8 +250,10 @@ public class SetGrabShopsActivity extends MVPBaseActivity<SetGrabShopsView, SetG
     private String createJsonStr() {
         List<ShopsBean> shops = dataBean.getShops();
         List<Integer> list = new ArrayList<>();
-        for (ShopsBean shopsBean : shops) {
-            list.add(Integer.valueOf(shopsBean.getShopId()));
+        if (shops != null) {
+            for (ShopsBean shopsBean : shops) {
+                list.add(Integer.valueOf(shopsBean.getShopId()));
+            }
         }
 
         // Checks run only when enabled. A disabled config saves even with no shops or slots. Any
@@ -434,8 +437,10 @@ public class SetGrabShopsActivity extends MVPBaseActivity<SetGrabShopsView, SetG
                 if (shopList != null && shopList.size() > 0) {
                     // Show the returned list so adapter and config share it, as after loading.
                     shopnameOperationAdapter.setNewData(shopList);
+                    mTvPatchRemove.setEnabled(true);
                     dealResult("");
                 } else {
+                    shopnameOperationAdapter.setNewData(shopList);
                     dealResult("没有选中门店");
                 }
             }
