@@ -2,7 +2,6 @@ package com.yx.myproject.activity.bindshop.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.icu.util.Calendar;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -18,6 +17,7 @@ import com.yx.myproject.activity.bindshop.dialog.callback.CallBack;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
