@@ -213,7 +213,13 @@ public class Geofencing_List_Activity extends MVPBaseActivity<GrabOrderLineDista
 
     @Override
     public void onError(String msg) {
-        // A failed request is shown like an empty result, with the empty view visible and
+        // A failed load-more keeps the shown rows and steps the page back so it can be retried.
+        if (page > 1) {
+            page--;
+            mRecyclerview.dealResult();
+            return;
+        }
+        // A failed first page is shown like an empty result, with the empty view visible and
         // load-more turned off.
         sumCount = 0;
         dealResult();
