@@ -67,6 +67,7 @@ public class SetOrderPercentageActivity extends MVPBaseActivity<SetOrderPercenta
      */
     private boolean isUpdateSetting = false;//是否更新了配置
     LastSettlementPriceOffsetBean updateResult = new LastSettlementPriceOffsetBean();
+    private LastSettlementPriceOffsetBean pendingResult;
     private static final int REQUEST_CLEAR_SETTING = 0x1002;
 
     @Override
@@ -246,7 +247,7 @@ public class SetOrderPercentageActivity extends MVPBaseActivity<SetOrderPercenta
         String input = mEtInput.getText().toString();
         // An empty or zero input means there is nothing to clear, so the clear screen is not
         // opened.
-        if (TextUtils.isEmpty(input) || Float.parseFloat(input) == 0.0f) {
+        if (TextUtils.isEmpty(input) || parseAmount(input) == 0.0f) {
             ToastUtil.showShortToast("没有进行过骑手订单临时提成的配置");
             return;
         }
@@ -269,7 +270,7 @@ public class SetOrderPercentageActivity extends MVPBaseActivity<SetOrderPercenta
         float offset = 0;
         String input = mEtInput.getText().toString();
         if (!TextUtils.isEmpty(input)) {
-            offset = Float.parseFloat(input);
+            offset = parseAmount(input);
             // The minus radio stores a negative offset, e.g. input "2.5" becomes -2.5.
             if (mRgSetting.getCheckedRadioButtonId() == R.id.rb_plus) {
                 offset = offset * -1;
@@ -282,9 +283,10 @@ public class SetOrderPercentageActivity extends MVPBaseActivity<SetOrderPercenta
             ToastUtil.showShortToast("调整原因必填");
             return;
         }
-        updateResult.setOffset(offset);
-        updateResult.setReason(reason);
-        updateResult.setCreateAt(System.currentTimeMillis());
+        pendingResult = new LastSettlementPriceOffsetBean();
+        pendingResult.setOffset(offset);
+        pendingResult.setReason(reason);
+        pendingResult.setCreateAt(System.currentTimeMillis());
         if (type == 0) {
             mPresenter.setPorjectSpoffset(offset, reason);
         } else if (type == 1) {
@@ -293,9 +295,15 @@ public class SetOrderPercentageActivity extends MVPBaseActivity<SetOrderPercenta
             mPresenter.batchsetspoffset(offset, reason,sis);
         }
 
-        // updateResult is already overwritten, but back returns RESULT_CANCELED until onResult
-        // reports success.
-        isUpdateSetting = false;
+        // updateResult takes the new values only when onResult reports success.
+    }
+
+    private float parseAmount(String input) {
+        try {
+            return Float.parseFloat(input);
+        } catch (NumberFormatException e) {
+            return 0.0f;
+        }
     }
 
     @Override
@@ -308,6 +316,9 @@ public class SetOrderPercentageActivity extends MVPBaseActivity<SetOrderPercenta
         ToastUtil.showShortToast(msg);
         // Only code 0 counts as success; any other code just shows msg and keeps the screen open.
         if (code == 0) {
+            if (pendingResult != null) {
+                updateResult = pendingResult;
+            }
             isUpdateSetting = true;
             Intent intent = new Intent();
             intent.putExtra("updateResult", updateResult);
