@@ -285,8 +285,11 @@ public class ShopOrderPercentageActivity extends MVPBaseActivity<ShopOrderPercen
         // On later pages the new rows are appended to the rows already loaded.
         if (page == 1) {
             mAdapter.getData().clear();
+            mAdapter.getData().addAll(list);
+            mAdapter.notifyDataSetChanged();
+        } else {
+            mAdapter.addData(list);
         }
-        mAdapter.addData(list);
         dealResult();
     }
 
