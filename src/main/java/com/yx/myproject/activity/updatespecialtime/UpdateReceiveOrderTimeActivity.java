@@ -3,7 +3,7 @@ package com.yx.myproject.activity.updatespecialtime;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.icu.util.Calendar;
+import java.util.Calendar;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
