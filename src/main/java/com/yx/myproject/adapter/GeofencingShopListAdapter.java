@@ -76,6 +76,7 @@ public class GeofencingShopListAdapter extends BaseQuickAdapter<ApiShopInfo, Bas
         helper.setGone(R.id.tv_shop_time, !isCheckMode);
         helper.setGone(R.id.check_view, isCheckMode);
         helper.setGone(R.id.rl_subview, false);
+        item.setExpand(false);
         EditText mEtInput = helper.getView(R.id.et_input);
         helper.setImageResource(R.id.iv_arrow, R.drawable.iv_arrow_right);
 
