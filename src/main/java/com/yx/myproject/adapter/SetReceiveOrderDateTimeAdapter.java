@@ -85,7 +85,9 @@ public class SetReceiveOrderDateTimeAdapter extends BaseQuickAdapter<OutputDistr
         RecyclerView recyclerview_time = helper.getView(R.id.recyclerview_time);
         recyclerview_time.setLayoutManager(new LinearLayoutManager(mContext));
 
-        recyclerview_time.addItemDecoration(new SpaceItemDecoration(1));
+        if (recyclerview_time.getItemDecorationCount() == 0) {
+            recyclerview_time.addItemDecoration(new SpaceItemDecoration(1));
+        }
         // A null list is replaced and written back, so the bean and the inner adapter start from
         // the same list object.
         List<OutputDistributeOrderConfigBean.DataBean.TimeConfigsBean> timeConfigs = item.getTimeConfigs();
@@ -110,9 +112,11 @@ public class SetReceiveOrderDateTimeAdapter extends BaseQuickAdapter<OutputDistr
                                 dialog.dismiss();
                             }
 
-                            // The list still holds the row being edited, so that row's current
-                            // slot takes part in the overlap check.
-                            ResultCode resultCode = isInTimeRange(startTime, endTime, adapter.getData());
+                            // The row being edited is left out, so its current slot does not
+                            // take part in the overlap check.
+                            List<OutputDistributeOrderConfigBean.DataBean.TimeConfigsBean> others = new ArrayList<>(adapter.getData());
+                            others.remove(position);
+                            ResultCode resultCode = isInTimeRange(startTime, endTime, others);
                             if (resultCode.code != 0) {
                                 ToastUtil.showShortToast(resultCode.msg);
                                 return;
