@@ -20,7 +20,7 @@ public class GroupConfig implements Serializable {
         this.Data = Data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private LastSettlementPriceOffsetBean LastSettlementPriceOffset;
         /**
          * Reads 0 when whatever fills this bean never sets it.
