@@ -20,7 +20,7 @@ public class ProjectConfig implements Serializable {
         this.Data = Data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private LastSettlementPriceOffsetBean LastSettlementPriceOffset;
 
