@@ -23,7 +23,7 @@ public class UpdateShopSpecialTimeBean implements Serializable {
      * Settings for one shop: shop, project and group ids and names, a TransTime, and a list of
      * special time ranges.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int ShopId;
         private String ShopName;
         private int ProjectId;
