@@ -241,8 +241,13 @@ public class MyShopFragment extends MVPBaseFragment<IShopAreaSecondView, ShopAre
 
     @Override
     public void onError(String msg) {
-        // An error is handled like an empty result: the empty view shows and load-more turns off.
-        sumCount = 0;
+        // A failed first page is handled like an empty result: the empty view shows and load-more
+        // turns off. A failed later page keeps the shown rows and steps the page back.
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         dealResult();
     }
 
