@@ -156,7 +156,7 @@ public class ChooseAreaGroupActivity extends MVPBaseActivity<ChooseAreaGroupView
     @Override
     public void showAreaList(List<BehindGroupListBean> list) {
         // Stored by reference as the source for later searches.
-        mDataSaveList = list;
+        mDataSaveList = list != null ? list : new ArrayList<>();
         if (mDataList.size() > 0) {
             mDataList.clear();
             mAdapter.notifyDataSetChanged();
