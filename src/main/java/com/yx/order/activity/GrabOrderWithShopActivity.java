@@ -135,6 +135,7 @@ public class GrabOrderWithShopActivity extends MVPBaseActivity<GrabOrderWithShop
             mSelfAdapter.setNewData(data.getGrabOrderConfig().getGrabOrderShops());
             dealResult(2, "");
         } else {
+            mSelfAdapter.setNewData(new ArrayList<>());
             dealResult(2, "没有数据");
         }
         // For example, with 12 shops in the area and 3 chosen, this reads "区域内有12家门店，已选3家门店".
