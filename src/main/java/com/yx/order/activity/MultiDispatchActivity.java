@@ -139,6 +139,9 @@ public class MultiDispatchActivity extends MVPBaseActivity<MultiDispatchView, Mu
 
   @Override
   public void showGetOrderListError(String message) {
+    if (page > 1) {
+      page--;
+    }
     tv_number.setText("0单");
     ToastUtil.showShortToast(message);
     dealResult();
