@@ -622,6 +622,7 @@ public class MyOrderDetailsActivity extends MVPBaseActivity<MyOrderDetailsView, 
 
         if (bean.ExtObj.WLInfo.WLUser != null) {
             rlWLInfo.setVisibility(View.VISIBLE);
+            tvWaitDis.setVisibility(View.GONE);
             tvName.setText(bean.ExtObj.WLInfo.WLUser.TrueName);
             tvPhone.setText(bean.ExtObj.WLInfo.WLUser.UserPhone);
             tvAddressUpdate.setText("位置更新：" + TimeUtils.simpleTime(bean.ExtObj.WLInfo.WLUser.LocAt));
@@ -663,9 +664,9 @@ public class MyOrderDetailsActivity extends MVPBaseActivity<MyOrderDetailsView, 
                 ((View) ivWLPhone.getParent()).setVisibility(View.GONE);
             }
         } else {
-            // Only the WLUser-less case touches tvWaitDis; it is never made visible in this
-            // method.
-            tvWaitDis.setVisibility(View.GONE);
+            // Without a WLUser the rider panel is hidden and tvWaitDis is shown instead.
+            rlWLInfo.setVisibility(View.GONE);
+            tvWaitDis.setVisibility(View.VISIBLE);
         }
         tvUserName.setText(bean.ExtObj.UserInfo.LinkName);
         tvUserPhone.setText("联系电话：" + bean.ExtObj.UserInfo.LinkPhone);
@@ -939,7 +940,7 @@ public class MyOrderDetailsActivity extends MVPBaseActivity<MyOrderDetailsView, 
                     operationUtils.queryPhotos(orderBean.OrderId, false);
                 } else {
                     // 已送达 -- 异常拍照
-                    operationUtils.showTakeCamara(orderBean.OrderId, true);
+                    requestPermission(() -> operationUtils.showTakeCamara(orderBean.OrderId, true), Manifest.permission.CAMERA);
                 }
             });
         }
