@@ -183,8 +183,15 @@ public class OrderFinishedActivity extends MVPBaseActivity<OrderFinishedView, Or
             ToastUtil.showShortToast("请填写实收金额");
             return;
         }
-        double d_money_sf = Double.parseDouble(money_sf);
-        double d_money_SS = Double.parseDouble(money_SS);
+        double d_money_sf;
+        double d_money_SS;
+        try {
+            d_money_sf = Double.parseDouble(money_sf);
+            d_money_SS = Double.parseDouble(money_SS);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast("请填写正确的金额");
+            return;
+        }
         // Parsed values are compared exactly: "10" against 10.0 counts as equal, while "10.01"
         // does not and then needs a remark.
         if (d_money_sf != bean.YFMoney || d_money_SS != bean.YSMoney) {
