@@ -492,7 +492,7 @@ public class OrderManageDetailsActivity extends MVPBaseActivity<OrderManageDetai
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
-                        callPhone(bean.ExtObj.D3UserPhone);
+                        callPhone(bean.ExtObj.ServerPhone);
                     }
                 })
                 .addAction("不取消", new QMUIDialogAction.ActionListener() {
@@ -530,12 +530,14 @@ public class OrderManageDetailsActivity extends MVPBaseActivity<OrderManageDetai
                     .addAction("换人配送", new QMUIDialogAction.ActionListener() {
                         @Override
                         public void onClick(QMUIDialog dialog, int index) {
+                            dialog.dismiss();
                             DisOrderActivity.jump(mContext, orderBean);
                         }
                     })
                     .addAction("转发订单", new QMUIDialogAction.ActionListener() {
                         @Override
                         public void onClick(QMUIDialog dialog, int index) {
+                            dialog.dismiss();
                             TransmitOrderActivity.jump(mContext, orderBean);
                         }
                     })
@@ -1307,9 +1309,9 @@ public class OrderManageDetailsActivity extends MVPBaseActivity<OrderManageDetai
             stringBuilder.append("但尚未接单");
         } else if (orderBean.WLState == 3) {
             if (orderBean.IsCC == 1) {
-                stringBuilder.append("并且已成功接单");
-            } else {
                 stringBuilder.append("已成功接单取餐");
+            } else {
+                stringBuilder.append("并且已成功接单");
             }
         }
         stringBuilder.append("。是否取消他（她）的配送任务？取消后此订单将变为待分配。");
@@ -1420,10 +1422,10 @@ public class OrderManageDetailsActivity extends MVPBaseActivity<OrderManageDetai
             // Without an own rider, the phone falls back to the third-party driver.
             if (bean.ExtObj.WLInfo.WLUser != null) {
                 callPhone(bean.ExtObj.WLInfo.WLUser.UserPhone);
-            } else {
+            } else if (bean.ExtObj.WLInfo.D3WLContent != null) {
                 callPhone(bean.ExtObj.WLInfo.D3WLContent.UserPhone);
             }
-        } else if (id == R.id.iv_wl_loc) {
+        } else if (id == R.id.iv_wl_loc && bean.ExtObj.WLInfo.WLUser != null) {
             ARouter.getInstance().build("/drivermanage_module/RiderPositionActivity")
                     .withString("name", bean.ExtObj.WLInfo.WLUser.TrueName)
                     .withString("headpath", bean.ExtObj.WLInfo.WLUser.HeadPic)
