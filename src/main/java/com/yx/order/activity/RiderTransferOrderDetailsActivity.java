@@ -420,7 +420,7 @@ public class RiderTransferOrderDetailsActivity extends MVPBaseActivity<RiderTran
                     break;
             }
         }
-        if (bean.ExtObj.WLInfo.WLUser != null) {
+        if (bean.ExtObj.WLInfo != null && bean.ExtObj.WLInfo.WLUser != null) {
             rlWLInfo.setVisibility(View.VISIBLE);
             tvName.setText(bean.ExtObj.WLInfo.WLUser.TrueName);
             tvPhone.setText(bean.ExtObj.WLInfo.WLUser.UserPhone);
@@ -510,8 +510,10 @@ public class RiderTransferOrderDetailsActivity extends MVPBaseActivity<RiderTran
         tvDiscountPrice.setText(MessageFormat.format("¥{0}", CalculationUtils.decimalDoubleSub(bean.ExtObj.BaseInfo.DiscountPrice)));
         tvDeliPrice.setText(MessageFormat.format("¥{0}", CalculationUtils.decimalDoubleSub(bean.ExtObj.BaseInfo.Freight)));
         tvBoxPrice.setText(MessageFormat.format("¥{0}", CalculationUtils.decimalDoubleSub(bean.ExtObj.BaseInfo.BoxFee)));
-        tvYFPrice.setText(MessageFormat.format("¥{0}", CalculationUtils.decimalDoubleSub(bean.ExtObj.WLInfo.YFMoney)));
-        tvYSPrice.setText(MessageFormat.format("¥{0}", CalculationUtils.decimalDoubleSub(bean.ExtObj.WLInfo.YSMoney)));
+        if (bean.ExtObj.WLInfo != null) {
+            tvYFPrice.setText(MessageFormat.format("¥{0}", CalculationUtils.decimalDoubleSub(bean.ExtObj.WLInfo.YFMoney)));
+            tvYSPrice.setText(MessageFormat.format("¥{0}", CalculationUtils.decimalDoubleSub(bean.ExtObj.WLInfo.YSMoney)));
+        }
         setOrderState();
     }
 
@@ -560,7 +562,7 @@ public class RiderTransferOrderDetailsActivity extends MVPBaseActivity<RiderTran
         }
         // The big-order badge appears at 200 and above. For example, 200 shows it and 199.99 does
         // not.
-        if (bean.ExtObj.WLInfo.YFMoney >= 200) {
+        if (bean.ExtObj.WLInfo != null && bean.ExtObj.WLInfo.YFMoney >= 200) {
             View view = View.inflate(mContext, R.layout.o_is_big_order, null);
             view.setLayoutParams(params);
             llStateContainer.addView(view);
