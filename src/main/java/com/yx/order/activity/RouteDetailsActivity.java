@@ -130,7 +130,7 @@ implements RouteDetailsView{
             callPhone(bean.ExtObj.UserInfo.LinkPhone);
         } else if (id == R.id.tv_go_to_map) {
             // 导航
-            if (bean.ExtObj.ShopInfo.ShopLat == 0f || bean.ExtObj.ShopInfo.ShopLat == 0f) {
+            if (bean.ExtObj.ShopInfo.ShopLat == 0f || bean.ExtObj.ShopInfo.ShopLng == 0f) {
                 ToastUtil.showShortToast("暂无地址");
                 return;
             }
