@@ -45,7 +45,7 @@ public class ChooseOrderActivity extends MVPBaseActivity<ChooseOrderView, Choose
     private int page=1;
     /**
      * Total order count from the last successful response. It is 0 before the first response and
-     * after an error, and it feeds both the 已选 label and the load-more decision.
+     * after a first-page error, and it feeds both the 已选 label and the load-more decision.
      */
     private int sumCount;
     @Override
@@ -100,7 +100,6 @@ public class ChooseOrderActivity extends MVPBaseActivity<ChooseOrderView, Choose
     @Override
     public void showSuccess(int orderNumver, List<OrderBean> data) {
         sumCount = orderNumver;
-        tv_choose.setText("已选（0 / "+orderNumver+")");
         // The first page replaces the list, so old rows and the adapter's selection index are
         // reset before the new rows are added. Later pages append.
         if(page ==1){
@@ -108,6 +107,13 @@ public class ChooseOrderActivity extends MVPBaseActivity<ChooseOrderView, Choose
             adapter.initIndex();
         }
         adapter.addData(data);
+        int selected = 0;
+        for(OrderBean bean:adapter.getData()){
+            if(bean.isSelect()){
+                selected++;
+            }
+        }
+        tv_choose.setText("已选（"+selected+" / "+orderNumver+")");
         dealResult();
 
         tv_route_plan.setVisibility(View.VISIBLE);
@@ -116,6 +122,11 @@ public class ChooseOrderActivity extends MVPBaseActivity<ChooseOrderView, Choose
 
     @Override
     public void showGetOrderListError(String errorMsg) {
+        if(page>1){
+            page--;
+            dealResult();
+            return;
+        }
         sumCount=0;
         tv_choose.setText("已选（0 / 0)");
         dealResult();
