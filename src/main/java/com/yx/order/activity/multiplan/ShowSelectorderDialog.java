@@ -33,6 +33,7 @@ import com.yx.order.view.ShowSelectOrderView;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public class ShowSelectorderDialog extends MVPBaseActivity<ShowSelectOrderView, 
     //oids 逗号拼接
     public static void startAction(Context context, String oids) {
         Intent intent = new Intent(context, ShowSelectorderDialog.class);
-        intent.putExtra("oids", oids);
+        intent.putExtra("sourceIds", (Serializable) new ArrayList<String>(Arrays.asList(oids.split(","))));
         context.startActivity(intent);
     }
 
@@ -81,7 +82,7 @@ public class ShowSelectorderDialog extends MVPBaseActivity<ShowSelectOrderView, 
     @Override
     protected void initData() {
         super.initData();
-        // This must be a non-empty list, since refreshList iterates it and cuts the last character
+        // This must be a non-null list, since refreshList iterates it and cuts the last character
         // of the joined string.
         sourceIds = (List<String>) getIntent().getSerializableExtra("sourceIds");
         operationUtils = new OperationUtils<>(this, mPresenter);
@@ -290,6 +291,9 @@ public class ShowSelectorderDialog extends MVPBaseActivity<ShowSelectOrderView, 
         String oids = "";
         for (String sourceOrder : sourceIds) {
             oids += sourceOrder + ",";
+        }
+        if (oids.isEmpty()) {
+            return;
         }
         mPresenter.batchgetlist(oids.substring(0, oids.length() - 1));
     }
