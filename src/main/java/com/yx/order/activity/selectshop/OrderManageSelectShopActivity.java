@@ -55,10 +55,13 @@ public class OrderManageSelectShopActivity extends MVPBaseActivity<OrderManageSe
     @BindView(R.id.et_shop_name) EditText mEtShopName;
     @BindView(R.id.llSelectShop) LinearLayout llSelectShop;
     /**
-     * Total shop count, taken from the first response that had no keyword. It is also the
-     * load-more limit in dealResult.
+     * Total shop count, taken from the first response that had no keyword.
      */
     private int sumCount;
+    /**
+     * Shop count of the latest response, filtered or not. It is the load-more limit in dealResult.
+     */
+    private int listCount;
     OrderManageSelectShopAdapter adapter;
 
     private int page = 1;
@@ -261,7 +264,7 @@ public class OrderManageSelectShopActivity extends MVPBaseActivity<OrderManageSe
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.addItemDecoration(new SpaceItemDecoration(1));
         mRecyclerView.setEnanbleRefresh(false);
-        // Load-more stays off until dealResult finds fewer items than sumCount.
+        // Load-more stays off until dealResult finds fewer items than listCount.
         mRecyclerView.setEnanbleLoadMore(false);
 
         adapter = new OrderManageSelectShopAdapter(new ArrayList<>());
@@ -295,6 +298,7 @@ public class OrderManageSelectShopActivity extends MVPBaseActivity<OrderManageSe
         }
 
 
+        listCount = result.SumCount;
         if (result.List != null && result.List.size() > 0) {
 
             // Page 1 replaces the list (new search or reset). Later pages append.
@@ -308,12 +312,19 @@ public class OrderManageSelectShopActivity extends MVPBaseActivity<OrderManageSe
             adapter.addData(result.List);
             dealResult("");
         } else {
+            if (page == 1) {
+                adapter.getData().clear();
+                adapter.notifyDataSetChanged();
+            }
             dealResult("没有数据");
         }
     }
 
     @Override
     public void onFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         dealResult(msg);
     }
 
@@ -352,7 +363,7 @@ public class OrderManageSelectShopActivity extends MVPBaseActivity<OrderManageSe
         } else {
             mRecyclerView.showVisible();
             // Example: 15 of 40 loaded enables load-more; 40 of 40 disables it.
-            if (adapter.getData().size() < sumCount) {
+            if (adapter.getData().size() < listCount) {
                 mRecyclerView.setEnanbleLoadMore(true);
             } else {
                 mRecyclerView.setEnanbleLoadMore(false);
