@@ -178,7 +178,7 @@ public class ShowSelectedShopDialogFragment extends DialogFragment {
     }
 
 
-    public void rspagelist(int page) {
+    public void rspagelist(final int page) {
 
         Map<String, String> paraMap = new HashMap<>();
         paraMap.put("act", "rspagelist");
@@ -239,6 +239,9 @@ public class ShowSelectedShopDialogFragment extends DialogFragment {
 
                     @Override
                     public void onError(String msg) {
+                        if (page > 1) {
+                            ShowSelectedShopDialogFragment.this.page = page - 1;
+                        }
                         dealResult(msg);
                     }
                 })));
