@@ -58,9 +58,10 @@ public class YSDAdapter extends OrderCommonAdapter{
             helper.setText(R.id.tv_fee, "费用："+item.D3WLContent.Freight + "元（运费）+" + item.D3WLContent.XiaoFei + "元（小费）");
             helper.setText(R.id.tv_DK_SK, "垫款：" + item.D3WLContent.DK + "元   收款：" + item.D3WLContent.SK + "元");
             helper.setText(R.id.tv_distance, AppUtils.floatRound(item.D3WLContent.Distance) + "km");
-            // The third-party phone is written only when a name is present.
+            // The third-party phone is shown only when a name is present.
             if (TextUtils.isEmpty(item.D3WLContent.UserName)) {
                 helper.setText(R.id.tv_DSF_driver_name, "未知");
+                helper.setText(R.id.tv_DSF_driver_phone, "");
             } else {
                 helper.setText(R.id.tv_DSF_driver_name, item.D3WLContent.UserName);
                 helper.setText(R.id.tv_DSF_driver_phone, item.D3WLContent.UserPhone);
