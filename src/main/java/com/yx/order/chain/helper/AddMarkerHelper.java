@@ -25,7 +25,7 @@ public class AddMarkerHelper implements Helper {
         {
             sdDir = Environment.getExternalStorageDirectory();//获取跟目录
         }
-        return sdDir.toString();
+        return sdDir == null ? null : sdDir.toString();
     }
 
     private int saveBitmapToFile(String dir, Bitmap b, String filename){
