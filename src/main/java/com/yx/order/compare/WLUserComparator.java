@@ -35,8 +35,10 @@ public class WLUserComparator implements Comparator<WLUserBean> {
                 return 1;
             } else if (o1.WSDS < o2.WSDS) {
                 return -1;
-            } else {
+            } else if (o1.WSDS > o2.WSDS) {
                 return 1;
+            } else {
+                return 0;
             }
         }
     }
