@@ -19,8 +19,10 @@ public class WLUserMultiComparator implements Comparator<WLUserBean> {
         } else {
             if (o1.WSDS < o2.WSDS) {
                 return -1;
-            } else {
+            } else if (o1.WSDS > o2.WSDS) {
                 return 1;
+            } else {
+                return 0;
             }
         }
     }
