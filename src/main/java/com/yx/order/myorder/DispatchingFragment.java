@@ -282,6 +282,7 @@ public class DispatchingFragment extends MVPBaseFragment<DispatchingView, Dispat
         // Page 1 replaces the list, and later pages append to it.
         if (page == 1) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
         }
         adapter.addData(data);
         dealResult("");
