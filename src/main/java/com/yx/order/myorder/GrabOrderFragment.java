@@ -192,6 +192,7 @@ public class GrabOrderFragment extends MVPBaseFragment<GrabOrderView, GrabOrderP
         this.sumCount = sumCount;
         if (page == 1) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
         }
         adapter.addData(mList);
         dealResult("");
