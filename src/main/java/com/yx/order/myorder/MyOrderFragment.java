@@ -139,11 +139,13 @@ public class MyOrderFragment extends MVPBaseFragment<MyOrderView, MyOrderPresent
     @Override
     protected void initData() {
         // The callback may fire after the view is gone, so the text view is null-checked.
-        geoCodingUtils = new GeoCodingUtils(getActivity(), (address) -> {
-            if (tvCurAddress != null) {
-                tvCurAddress.setText(MessageFormat.format("当前位置：{0}", address));
-            }
-        });
+        if (geoCodingUtils == null) {
+            geoCodingUtils = new GeoCodingUtils(getActivity(), (address) -> {
+                if (tvCurAddress != null) {
+                    tvCurAddress.setText(MessageFormat.format("当前位置：{0}", address));
+                }
+            });
+        }
 
         // initData runs from both onResume and onVisible. The hasMessages checks keep each handler
         // to one pending loop, so it never runs twice in parallel.
