@@ -485,9 +485,11 @@ public class WJSFragment extends MVPBaseFragment<OperationView, OrderManagerBase
             new QMUIDialog.MessageDialogBuilder(mContext)
                     .setTitle("提示").setMessage(tip)
                     .addAction("换人配送", (dialog, index) -> {
+                        dialog.dismiss();
                         DisOrderActivity.jump(mContext, orderBean);
                     })
                     .addAction("转发订单", (dialog, index) -> {
+                        dialog.dismiss();
                         TransmitOrderActivity.jump(mContext, orderBean);
                     })
                     .create(mCurrentDialogStyle)
