@@ -472,8 +472,14 @@ public class YJSFragment extends MVPBaseFragment<OperationView, OrderManagerBase
             new QMUIDialog.MessageDialogBuilder(mContext)
                     .setTitle("提示")
                     .setMessage(content)
-                    .addAction("换人配送", (dialog, index) -> DisOrderActivity.jump(mContext, bean))
-                    .addAction("转发订单", (dialog, index) -> TransmitOrderActivity.jump(mContext, bean))
+                    .addAction("换人配送", (dialog, index) -> {
+                        dialog.dismiss();
+                        DisOrderActivity.jump(mContext, bean);
+                    })
+                    .addAction("转发订单", (dialog, index) -> {
+                        dialog.dismiss();
+                        TransmitOrderActivity.jump(mContext, bean);
+                    })
                     .create(mCurrentDialogStyle).show();
         } else {
             new QMUIDialog.MessageDialogBuilder(mContext)
