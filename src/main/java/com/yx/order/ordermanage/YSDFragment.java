@@ -54,7 +54,7 @@ public class YSDFragment extends  MVPBaseFragment<OperationView, OrderManagerBas
     private YSDAdapter adapter;
     /**
      * Total order count from the last response. It is sent back with the next request and compared
-     * with the loaded row count to decide whether load-more stays on. An error resets it to 0.
+     * with the loaded row count to decide whether load-more stays on. An error on page 1 resets it to 0.
      */
     private int sumCount;
     /**
@@ -235,8 +235,13 @@ public class YSDFragment extends  MVPBaseFragment<OperationView, OrderManagerBas
 
     @Override
     public void showGetOrderListError(String msg) {
-        // A zero total makes dealResult show the empty view with msg and turn load-more off.
-        sumCount = 0;
+        // A failed load-more steps the page back and keeps the loaded rows and total. Otherwise a
+        // zero total makes dealResult show the empty view with msg and turn load-more off.
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         if (isNeedToast) {
             ToastUtil.showShortToast(msg);
         }
