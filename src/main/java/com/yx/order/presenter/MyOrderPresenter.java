@@ -166,6 +166,7 @@ public class MyOrderPresenter extends BasePresenter<MyOrderView> {
                         if (mvpView == null) return;
                         // The counts update only when data is present. Otherwise the view keeps
                         // its old numbers.
+                        if (bean.ExtObj == null) return;
                         RiderStatBean.DataBean data = bean.ExtObj.getData();
                         if (data != null) {
                             mvpView.setOrderNumber(data);
