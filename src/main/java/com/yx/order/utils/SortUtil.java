@@ -4,9 +4,11 @@ import com.yx.common_library.basebean.OrderBean;
 import com.yx.common_library.basebean.WLUserBean;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class SortUtil {
@@ -152,7 +154,7 @@ public class SortUtil {
         double dst=(double) (2 * Math.asin(Math.sqrt(Math.pow(Math.sin(a / 2), 2) + Math.cos(radlat1) * Math.cos(radlat2)* Math.pow(Math.sin(b / 2), 2))));
         dst=dst*EARTH_RADIUS;
         dst=Math.round(dst * 10000);
-        DecimalFormat df = new DecimalFormat(".##");
+        DecimalFormat df = new DecimalFormat(".##", DecimalFormatSymbols.getInstance(Locale.US));
         String distance = df.format((double)(dst*0.0001));
         return Double.parseDouble(distance);
     }
