@@ -1,13 +1,13 @@
 package com.yx.order.utils.map;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
 import com.yx.common_library.BaseApplication;
 import com.yx.common_library.location.service.LocationBean;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,11 +24,15 @@ public class MapUtil {
     public static double x_pi = 52.35987755982988;
 
     /**
-     * An app counts as installed only if its data directory path exists; the package manager is
-     * never asked.
+     * An app counts as installed only if the package manager knows the package.
      */
     private static boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            BaseApplication.getAppContext().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**
