@@ -67,6 +67,8 @@ public class OSSUploadUtils {
                     public void onSuccess(BaseExjBean<OSSTempKey> exjBean) {
                         if (exjBean.ExtObj != null) {
                             callBack.onSuccess(exjBean.ExtObj);
+                        } else {
+                            callBack.onError("获取OSS密钥失败");
                         }
                     }
 
