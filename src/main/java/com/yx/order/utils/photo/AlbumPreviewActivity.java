@@ -163,7 +163,7 @@ public class AlbumPreviewActivity extends MVPBaseActivity<IView, AlbumPreviewPre
 
         tv_no_data.setVisibility(View.GONE);
         mPager.setVisibility(View.VISIBLE);
-        tv_delete.setVisibility(View.VISIBLE);
+        tv_delete.setVisibility(canEditPhotos() ? View.VISIBLE : View.INVISIBLE);
 
         List<Item> selected = mSelectedCollection.asList();
         mAdapter.addAll(selected);
@@ -216,6 +216,11 @@ public class AlbumPreviewActivity extends MVPBaseActivity<IView, AlbumPreviewPre
             return;
         }
         mPresenter.getdeliveryimglist(result);
+    }
+
+    private boolean canEditPhotos() {
+        return getIntent().getBooleanExtra(EXTRA_IS_SHOW, false)
+                && BaseApplication.getUser_2().getEnableOrderDeliveryImg() == 1;
     }
 
     private void showEmpty(String description){
@@ -407,7 +412,7 @@ public class AlbumPreviewActivity extends MVPBaseActivity<IView, AlbumPreviewPre
 
     @Override
     public void onSuccess(List<OrderDeliveryImg> deliveryImgs) {
-        tv_delete.setVisibility(View.VISIBLE);
+        tv_delete.setVisibility(canEditPhotos() ? View.VISIBLE : View.INVISIBLE);
         tv_no_data.setVisibility(View.GONE);
         mPager.setVisibility(View.VISIBLE);
 
@@ -420,14 +425,16 @@ public class AlbumPreviewActivity extends MVPBaseActivity<IView, AlbumPreviewPre
         }
         // Resets the selection to the fresh list, so delete indices match the server order.
         mSelectedCollection.overwrite(netList, 0);
+        // The old page may lie past the end of the new list, so the rebuild must not reach for it.
+        mPreviousPos = -1;
         mAdapter.addAll(netList);
         mAdapter.notifyDataSetChanged();
 
         // An empty list leaves the previous title and time untouched.
         if(this.deliveryImgs!=null&&this.deliveryImgs.size()>0){
-            // Steps back one page without going below 0, e.g. 2 becomes 1 and 0 stays 0. The title
-            // and time still show the first photo.
-            mPreviousPos--;
+            // Returns the pager to the first page, matching the title and time below.
+            mPreviousPos = 0;
+            mPager.setCurrentItem(0, false);
             if(mPreviousPos < 0){
                 mPreviousPos = 0;
             }
