@@ -196,6 +196,8 @@ public class CloseOrerRiderStatActivity extends MVPBaseActivity<CloseOrderStatVi
             mDataList.addAll(data);
             mAdapter.notifyDataSetChanged();
 
+        } else if (mDataList.size() > 0) {
+            mRecyclerview.setEnanbleLoadMore(false);
         } else {
             if (tv_order_info != null) {
                 tv_order_info.setVisibility(View.GONE);
@@ -239,6 +241,11 @@ public class CloseOrerRiderStatActivity extends MVPBaseActivity<CloseOrderStatVi
      */
     @Override
     public void onError(String msg) {
+
+        if (mDataList.size() > 0) {
+            mRecyclerview.setEnanbleLoadMore(false);
+            return;
+        }
 
         if (tv_order_info != null) {
             tv_order_info.setVisibility(View.GONE);
