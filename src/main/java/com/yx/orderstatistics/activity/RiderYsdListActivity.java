@@ -140,7 +140,7 @@ public class RiderYsdListActivity extends MVPBaseActivity<RiderYsdListView, Ride
             eat = getIntent().getStringExtra("eat");
             aid = getIntent().getIntExtra("aid", 0);
             // The title is set only when an itemBean extra was passed. onSuccess reads itemBean
-            // for every row.
+            // once per response when it is present.
             if (getIntent().hasExtra("itemBean")) {
                 itemBean = (AreaStatItemBean) getIntent().getSerializableExtra("itemBean");
                 mTitleBar.setTitleText(itemBean.getAreaGroupName() + "已送达订单统计");
@@ -246,6 +246,8 @@ public class RiderYsdListActivity extends MVPBaseActivity<RiderYsdListView, Ride
                 tcyj += itemBean.getTCYJ();
                 ygtc += itemBean.getQSTC();
                 yggz += itemBean.getQSGZ();
+            }
+            if (this.itemBean != null) {
                 clr += this.itemBean.getCLR();
             }
             mDataList.addAll(list);
