@@ -316,6 +316,9 @@ public class ThreePartyOrderActivity extends MVPBaseActivity<ThreePartyOrderView
 
     @Override
     public void onError(String msg) {
+        if (currentPage > 1) {
+            currentPage--;
+        }
         ToastUtil.showShortToast(msg);
     }
 
