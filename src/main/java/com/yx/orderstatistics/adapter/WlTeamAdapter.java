@@ -36,6 +36,9 @@ public class WlTeamAdapter extends BaseQuickAdapter<DSFCompanyBean, BaseViewHold
             // Only the first matching CompanyId is selected. With no match, the current selection
             // is left unchanged.
             if (bean.CompanyId.equals(String.valueOf(companyId))) {
+                if (oldPosition != -1) {
+                    notifyItemChanged(oldPosition, oldPosition);
+                }
                 oldPosition = i;
                 newPosition = i;
                 // The non-empty payload routes the refresh through convertPayloads, which redraws
@@ -58,9 +61,7 @@ public class WlTeamAdapter extends BaseQuickAdapter<DSFCompanyBean, BaseViewHold
         }
         helper.setText(R.id.tvWlName, item.CompanyName);
         // The last row drops its divider line.
-        if (helper.getAdapterPosition() == getItemCount() - 1) {
-            helper.setVisible(R.id.vLine, false);
-        }
+        helper.setVisible(R.id.vLine, helper.getAdapterPosition() != getItemCount() - 1);
         helper.setBackgroundRes(R.id.ivCheck, helper.getAdapterPosition() == newPosition ? R.mipmap.icon_check : R.mipmap.icon_un_check);
 
         // Positions are read at click time, not bind time. The old row is refreshed unchecked
