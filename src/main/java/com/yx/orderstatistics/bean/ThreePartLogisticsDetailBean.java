@@ -7,8 +7,8 @@ public class ThreePartLogisticsDetailBean implements Serializable, Comparable<Th
     private int CompanyId;
     private String CompanyName;
     /**
-     * This is a boxed Integer because compareTo calls Integer.compareTo on it. The getter unboxes
-     * it and the setter boxes it.
+     * This is a boxed Integer and may be null. The getter unboxes it, reading null as 0, and the
+     * setter boxes it.
      */
     private Integer CompleteCount;
     private double CompleteFreight;
@@ -26,7 +26,7 @@ public class ThreePartLogisticsDetailBean implements Serializable, Comparable<Th
     }
 
     public int getCompleteCount() {
-        return CompleteCount;
+        return CompleteCount == null ? 0 : CompleteCount;
     }
 
     public void setCompleteCount(int completeCount) {
@@ -78,6 +78,6 @@ public class ThreePartLogisticsDetailBean implements Serializable, Comparable<Th
     public int compareTo(ThreePartLogisticsDetailBean o) {
         // The other object comes first, which gives descending order: counts 5, 9, 2 sort to 9, 5,
         // 2.
-        return o.CompleteCount.compareTo(CompleteCount);
+        return Integer.compare(o.getCompleteCount(), getCompleteCount());
     }
 }
