@@ -66,6 +66,7 @@ public class OrderStatisticsBarChart extends BarChart {
         xAxis.setAxisLineColor(getResources().getColor(R.color.color_F3F4F6));
         // Two labels, for the bars at x 0 and x 1.
         xAxis.setLabelCount(2, false);
+        xAxis.setGranularity(1f);
         xAxis.setValueFormatter(new CustomFormatter());
         xAxis.setTextSize(12f);
         xAxis.setTextColor(getResources().getColor(R.color.color_2a2a2a));
