@@ -34,6 +34,8 @@ import com.yx.orderstatistics.chart.OrderStatisticsBarChart;
 import com.yx.orderstatistics.presenter.LogisticsStatisticsPresenter;
 import com.yx.orderstatistics.view.PayBudgetView;
 
+import java.util.Locale;
+
 public class LogisticsStatisticsFragment extends MVPBaseFragment<PayBudgetView,LogisticsStatisticsPresenter> implements PayBudgetView {
 
     /**
@@ -114,6 +116,7 @@ public class LogisticsStatisticsFragment extends MVPBaseFragment<PayBudgetView,L
      */
     public void setAid(int aid) {
         this.aid = aid;
+        countInterface = 0;
         mPresenter.sumStat(bat,eat,aid);
         mPresenter.postArea3wl(bat,eat,aid);
         tvOpenDrawer.setVisibility(View.GONE);
@@ -310,9 +313,9 @@ public class LogisticsStatisticsFragment extends MVPBaseFragment<PayBudgetView,L
             tvInfo.setText(getTextLogisticsStyle("信息费(元)", CalculationUtils.demicalDouble(bean.getLawMoney())));
             tvRiderMoney.setText(getTextLogisticsStyle("骑手基本薪资(元)", CalculationUtils.demicalDouble(bean.getYGGZ())));
             tvRiderCommissionMoney.setText(getTextLogisticsStyle("骑手订单提成(元)", CalculationUtils.demicalDouble(bean.getYGTC())));
+            tvArrived.setText((bean.getYSDDS()) + "单\n" +bean.getSSJE()+"元");
+            tvClosed.setText((bean.getSBDS())+"单\n"+(bean.getSBJE())+"元");
         }
-        tvArrived.setText((bean.getYSDDS()) + "单\n" +bean.getSSJE()+"元");
-        tvClosed.setText((bean.getSBDS())+"单\n"+(bean.getSBJE())+"元");
     }
 
     /**
@@ -325,10 +328,13 @@ public class LogisticsStatisticsFragment extends MVPBaseFragment<PayBudgetView,L
          * 设置管辖区域数
          */
         int num = bean != null ? bean.getAreaGroupCount() : 0;
-        tvOpenDrawer.setText(bean.getProName() + "项目统计");
+        tvOpenDrawer.setText((bean != null ? bean.getProName() : "") + "项目统计");
         String s = "管辖区域：<font color='#0099ff'>" + num + "</font>个";
         tvPrecinctNumber.setText(Html.fromHtml(s));
         constraintSummary.setVisibility(View.VISIBLE);
+        if (bean == null) {
+            return;
+        }
         float ysdRate = 0, sbRate = 0;
         // Rates are shares of ZDS, and a zero total leaves both at 0. Example: ZDS 200, YSDDS 150
         // and SBDS 10 give 75.00 and 5.00 after the two-decimal rounding.
@@ -339,7 +345,7 @@ public class LogisticsStatisticsFragment extends MVPBaseFragment<PayBudgetView,L
         /*
          * 设置自营单完单，放弃单的统计
          */
-        barChat.setData(Float.parseFloat(String.format("%.2f", ysdRate)), Float.parseFloat(String.format("%.2f", sbRate)));
+        barChat.setData(Float.parseFloat(String.format(Locale.US, "%.2f", ysdRate)), Float.parseFloat(String.format(Locale.US, "%.2f", sbRate)));
         tvTotalOrderQuantity.setText("" + bean.getZDS());
         tvTotalAmount.setText(CalculationUtils.demicalDouble(bean.getZJE()));
         tvProjectProfit.setVisibility(View.VISIBLE);
@@ -353,11 +359,14 @@ public class LogisticsStatisticsFragment extends MVPBaseFragment<PayBudgetView,L
      */
     private void setStatDataForAreaManager(SumStatBean bean) {
         int num = bean != null ? bean.getAreaGroupCount() : 0;
-        tvOpenDrawer.setText(bean.getProName() + "统计");
+        tvOpenDrawer.setText((bean != null ? bean.getProName() : "") + "统计");
         String s = "管辖商家：<font color='#0099ff'>" + num + "</font>个";
         tvPrecinctNumber.setText(Html.fromHtml(s));
         constraintSummary.setVisibility(View.GONE);
         tvProjectProfit.setVisibility(View.VISIBLE);
+        if (bean == null) {
+            return;
+        }
 
         float ysdRate = 0, sbRate = 0;
         // Here the base is YSDDS plus SBDS, so the two rates add up to about 100. Example: 150 and
@@ -367,7 +376,7 @@ public class LogisticsStatisticsFragment extends MVPBaseFragment<PayBudgetView,L
             ysdRate = ((bean.getYSDDS() * 100f) / total);
             sbRate = (bean.getSBDS() * 100f) / total;
         }
-        barChat.setData(Float.parseFloat(String.format("%.2f", ysdRate)), Float.parseFloat(String.format("%.2f", sbRate)));
+        barChat.setData(Float.parseFloat(String.format(Locale.US, "%.2f", ysdRate)), Float.parseFloat(String.format(Locale.US, "%.2f", sbRate)));
     }
 
     @Override
@@ -401,8 +410,8 @@ public class LogisticsStatisticsFragment extends MVPBaseFragment<PayBudgetView,L
     private void setPviewProgress(){
         float yse_self_per = 0f,yse_3wl_per = 0f;
         if(YSD_SELF>0){
-            yse_self_per = Float.parseFloat(String.format("%.2f", ((YSD_SELF - YSD_3WL) * 100f / YSD_SELF)));
-            yse_3wl_per = Float.parseFloat(String.format("%.2f", YSD_3WL * 100f / YSD_SELF));
+            yse_self_per = Float.parseFloat(String.format(Locale.US, "%.2f", ((YSD_SELF - YSD_3WL) * 100f / YSD_SELF)));
+            yse_3wl_per = Float.parseFloat(String.format(Locale.US, "%.2f", YSD_3WL * 100f / YSD_SELF));
         }
         // When both counts are zero, the bar shows an even 50/50 split with zero counts. When only
         // YSD_SELF is 0, both percentages stay 0 but the counts are still passed on.
