@@ -200,7 +200,7 @@ public class PayBudgetFragment extends MVPBaseFragment<PayBudgetView, PayBudgetP
             mTvLeft.setText(String.valueOf(0));
             mTvRight.setText(CalculationUtils.demicalDouble(0.0));
 
-            content = "管辖区域：<font color='#ffffff'>0</font>个&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;员工：<font color='#ffffff'>0</font>人(含区域经理)";
+            content = "管辖区域：<font color='#ffffff'>0</font>个&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;骑手：<font color='#ffffff'>0</font>人(含区域经理)";
         }
         // Parses the font colour tags and &nbsp; entities in content into styled text.
         tv_content_content.setText(Html.fromHtml(content));
