@@ -144,7 +144,7 @@ public class RiderBudgetFragment extends MVPBaseFragment<RiderBudgetView, RiderB
             mTvGbddje.setText(CalculationUtils.demicalDouble(bean.getSBJE()));
             mTvYgb.setText(String.valueOf(bean.getSBDS()));
 
-            mTvSsje.setText(String.valueOf(bean.getSSJE()));
+            mTvSsje.setText(CalculationUtils.demicalDouble(bean.getSSJE()));
             mTvYfje.setText(CalculationUtils.demicalDouble(bean.getSFJE()));
             mTvDingdanticheng.setText(CalculationUtils.demicalDouble(bean.getYGTC()));
             mTvWodegongzi.setText(CalculationUtils.demicalDouble(bean.getYGGZ()));
