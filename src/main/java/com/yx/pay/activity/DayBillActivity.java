@@ -143,7 +143,7 @@ public class DayBillActivity extends MVPBaseActivity<IDayBillView, DayBillPresen
         mFl1.setLayoutParams(pp);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         LinearLayout.LayoutParams pp2 = new LinearLayout.LayoutParams(-1, -2);
-        pp.setMargins(0, 0, 0, 0);
+        pp2.setMargins(0, 0, 0, 0);
         mRlInfo.setLayoutParams(pp2);
         FrameLayout.LayoutParams pppp = new FrameLayout.LayoutParams(UiUtils.dip2px(60), UiUtils.dip2px(60));
         mIvPeople.setLayoutParams(pppp);
@@ -258,6 +258,10 @@ public class DayBillActivity extends MVPBaseActivity<IDayBillView, DayBillPresen
     public void onError(String msg) {
         mRecyclerview.showVisible();
         mRecyclerview.dealResult();
+        // A failed load-more gives its page back, so the next attempt asks for the same page.
+        if (curPage > 1) {
+            curPage -= 1;
+        }
     }
 
     @Override
