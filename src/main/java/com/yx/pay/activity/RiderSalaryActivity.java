@@ -129,7 +129,7 @@ public class RiderSalaryActivity extends MVPBaseActivity<ISalaryRiderView, Salar
         }
         mFl1.setLayoutParams(pp);
         LinearLayout.LayoutParams pp2 = new LinearLayout.LayoutParams(-1, -2);
-        pp.setMargins(0, 0, 0, 0);
+        pp2.setMargins(0, 0, 0, 0);
         mRlInfo.setLayoutParams(pp2);
         FrameLayout.LayoutParams pppp = new FrameLayout.LayoutParams(UiUtils.dip2px(60), UiUtils.dip2px(60));
         mIvPeople.setLayoutParams(pppp);
