@@ -26,7 +26,7 @@ public class RiderSalaryAdapter extends BaseQuickAdapter<RiderSalaryBean.ListBea
         helper.setText(R.id.tc, CalculationUtils.demicalDouble(item.getTC()));
 //      信息费
         if (BaseApplication.getUser_2().getUserClass() == 2) {
-            if(CalculationUtils.demicalDouble(item.getLawMoney()).equals(0.00)){
+            if(CalculationUtils.demicalDouble(item.getLawMoney()).equals("0.00")){
                 helper.setText(R.id.info_fee, CalculationUtils.demicalDouble(item.getLawMoney()));
             }else {
                 helper.setText(R.id.info_fee, "-"+CalculationUtils.demicalDouble(item.getLawMoney()));
