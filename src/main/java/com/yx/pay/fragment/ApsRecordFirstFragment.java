@@ -116,6 +116,7 @@ public class ApsRecordFirstFragment extends MVPBaseFragment<IFrApsView, FrApsRec
         // while loading.
         if (curPage == 1 && mDataList.size() > 0) {
             mDataList.clear();
+            curCount = 0;
             mAdapter.notifyDataSetChanged();
         }
         // A null or empty page shows the empty view and turns load-more off, even when earlier
@@ -142,6 +143,7 @@ public class ApsRecordFirstFragment extends MVPBaseFragment<IFrApsView, FrApsRec
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         curPage = 1;
+        curCount = 0;
         mPresenter.apsRecord(curPage, curCount, bat, eat, uid, 1);
     }
 
