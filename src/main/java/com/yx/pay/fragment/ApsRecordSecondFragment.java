@@ -139,6 +139,7 @@ public class ApsRecordSecondFragment extends MVPBaseFragment<IFrApsView, FrApsRe
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         curPage = 1;
+        curCount = 0;
         mPresenter.apsRecord(curPage, curCount, bat, eat, uid, 2);
     }
 
