@@ -178,7 +178,7 @@ public class RiderSalaryFragment extends MVPBaseFragment<IRiderSalaryView, Rider
         }
         mFl1.setLayoutParams(params1);
         LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params1.setMargins(0, 0, 0, 0);
+        params2.setMargins(0, 0, 0, 0);
         mRlInfo.setLayoutParams(params2);
 
         FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams(UiUtils.dip2px(60), UiUtils.dip2px(60));
