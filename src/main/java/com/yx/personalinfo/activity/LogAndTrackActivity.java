@@ -18,6 +18,7 @@ import com.yx.common_library.utils.TimeUtils;
 import com.yx.common_library.utils.ToastUtil;
 import com.yx.common_library.widget.pickerView.activity.ChooseYmdActivity;
 import com.yx.personalinfo.R;
+import com.yx.personalinfo.R2;
 import com.yx.personalinfo.bean.GetUserTrackBackBean;
 import com.yx.personalinfo.bean.PreGetUserTrackBackBean;
 import com.yx.personalinfo.presenter.LogAndTrackPresenter;
@@ -35,11 +36,11 @@ import java.util.List;
 @Route(path = "/personalinfo_module/LogAndTrackActivity")
 public class LogAndTrackActivity extends MVPBaseActivity<LogAndTrackView, LogAndTrackPresenter> implements LogAndTrackView {
 
-    @BindView(R.id.rl_no_content)
+    @BindView(R2.id.rl_no_content)
     RelativeLayout rlNoContent;
-    @BindView(R.id.tv_YearMonth)
+    @BindView(R2.id.tv_YearMonth)
     TextView tvYearMonth;
-    @BindView(R.id.tv_HourMin)
+    @BindView(R2.id.tv_HourMin)
     TextView tvHourMin;
     private AddPolylineFragment addPolylineFragment;
     //轨迹点集合
@@ -94,7 +95,7 @@ public class LogAndTrackActivity extends MVPBaseActivity<LogAndTrackView, LogAnd
 
     }
 
-    @OnClick({R.id.title_left_btn, R.id.tv_check_history, R.id.tv_log_record, R.id.iv_des})
+    @OnClick({R2.id.title_left_btn, R2.id.tv_check_history, R2.id.tv_log_record, R2.id.iv_des})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.title_left_btn) {
