@@ -80,10 +80,10 @@ public class UserLogActivity extends MVPBaseActivity<UserLogView, UserLogPresent
             userID = BaseApplication.getUser_2().getUserId();
             userName = BaseApplication.getUser_2().getTrueName();
         }
-        // The head picture is always the logged-in user's, but its path uses userID as resolved
-        // above, which an extra may have replaced.
+        // The head picture is always the logged-in user's, so its path uses the logged-in
+        // user's id.
         if (!TextUtils.isEmpty(headImage)) {
-            String path = ImageUtils.buildpath(userID, headImage);
+            String path = ImageUtils.buildpath(BaseApplication.getUser_2().getUserId(), headImage);
             GlideUtils.getInstance().loadroundCornerIamge(mContext, path, ivHeadImage);
         }
         tvUserName.setText(userName);
@@ -178,8 +178,13 @@ public class UserLogActivity extends MVPBaseActivity<UserLogView, UserLogPresent
 
     @Override
     public void showErrorMessage(String msg) {
-        // An error sets the total to 0, so the empty view shows even if rows are already loaded.
-        sumCount = 0;
+        // A failed load-more gives its page back; the total drops to 0 only when no rows are loaded.
+        if (page > 1) {
+            page--;
+        }
+        if (adapter.getData().isEmpty()) {
+            sumCount = 0;
+        }
         dealResult();
         ToastUtil.showShortToast(msg);
     }
