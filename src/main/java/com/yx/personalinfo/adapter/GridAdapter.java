@@ -23,6 +23,7 @@ public class GridAdapter extends BaseQuickAdapter<OrderTimeoutConfigItem, BaseVi
     @Override
     protected void convert(BaseViewHolder helper, final OrderTimeoutConfigItem item) {
         helper.setText(R.id.cb_outtime, item.getMinutes() + "分钟");
+        helper.<CheckBox>getView(R.id.cb_outtime).setOnCheckedChangeListener(null);
         // Any flag other than 1 shows as unchecked.
         if (item.getLocalEnable() == 1) {
             helper.setChecked(R.id.cb_outtime, true);
