@@ -178,6 +178,7 @@ public class AreaManagerDataFragment extends MVPBaseFragment<MyDataView, MyDataP
         }
         tv_AttachDataDesc.setText("附属资料");
         String path;
+        urlList.clear();
 
         // For each of the three images, a non-empty name adds its full path to urlList, enables
         // the view and loads a thumbnail. An empty name disables the view, so a tap on it fires no
