@@ -169,6 +169,7 @@ public class BigAreaManagerDataFragment extends MVPBaseFragment<MyDataView, MyDa
             tvRankOrder.setText("0/0单");
         }
         tv_AttachDataDesc.setText("附属资料");
+        urlList.clear();
 
         //替换附属照片地址
         if (!TextUtils.isEmpty(myDataBackBean.ExtObj.AttachDataImg)) {
