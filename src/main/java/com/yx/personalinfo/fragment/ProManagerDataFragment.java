@@ -178,6 +178,7 @@ public class ProManagerDataFragment extends MVPBaseFragment<MyDataView, MyDataPr
             tvRankOrder.setText("0/0单");
         }
         tv_AttachDataDesc.setText("附属资料");
+        urlList.clear();
         String path;
 
         // For each of the three images, a non-empty name adds its full path to urlList, enables
