@@ -263,6 +263,12 @@ public class RichedTextEditView extends LinearLayout implements IRichedEditTextO
                     tv_state.setText("完成录音");
                     audioViewWithClose.showPlay();
                     local = RecorderUtil.getInstance().getLocalPath();
+                    if (local == null) {//录音失败，不留空文件
+                        ll_addview.removeView(audioViewWithClose);
+                        ToastUtil.showShortToast("录音失败");
+                        ISFIRST=true;
+                        return false;
+                    }
                     // The recorder's local name is resolved under the Music folder. The file
                     // length read here is stored with the entry as an int size.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//7.0及以上
@@ -332,6 +338,12 @@ public class RichedTextEditView extends LinearLayout implements IRichedEditTextO
             RecorderUtil.getInstance().stopRecord();
             audioViewWithClose.showPlay();
             local = RecorderUtil.getInstance().getLocalPath();
+            if (local == null) {//录音失败，不留空文件
+                ll_addview.removeView(audioViewWithClose);
+                ToastUtil.showShortToast("录音失败");
+                ISFIRST=true;
+                return;
+            }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//7.0及以上
                 sourcePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC) + "/" + local;
             } else {
