@@ -11,6 +11,7 @@ public final class InertiaTimerTask extends TimerTask {
     private float mCurrentVelocityY;
     private final float mFirstVelocityY;
     private final WheelView mWheelView;
+    private boolean done;
 
     public InertiaTimerTask(WheelView wheelView, float velocityY) {
         this.mWheelView = wheelView;
@@ -65,8 +66,10 @@ public final class InertiaTimerTask extends TimerTask {
             }
 
             mWheelView.getHandler().sendEmptyMessage(1000);
-        } else {
-            mWheelView.cancelFuture();
+        } else if (!done) {
+            // The UI thread cancels this task, in the snap that 2000 starts or in a newer fling;
+            // cancelling from here could hit that newer one.
+            done = true;
             mWheelView.getHandler().sendEmptyMessage(2000);
         }
     }
