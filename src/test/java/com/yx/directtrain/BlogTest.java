@@ -25,6 +25,8 @@ import com.yx.common_library.utils.SpUtils;
 import com.yx.common_library.utils.dtrain.ArticleDatdaBean;
 import com.yx.common_library.utils.dtrain.ServiceData;
 import com.yx.common_library.utils.dtrain.ztcdatabase.ZtcDataService;
+import com.yx.common_library.widget.richedtexteditview.RichedTextEditView;
+import com.yx.common_library.widget.richedtexteditview.view.ImageViewWithClose;
 import com.yx.common_library.widget.x5web.function.ActivityFunc;
 import com.yx.directtrain.activity.blog.ArticleDetailActivity;
 import com.yx.directtrain.activity.blog.FilePreviewActivity;
@@ -55,6 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -499,6 +502,43 @@ public class BlogTest {
         assertTrue(String.valueOf(a.get("Content")).contains("夜间配送请开车灯"));
         assertTrue(new ZtcDataService(blog).queryAllData().isEmpty());
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void picturesStayInPickedOrderAndClearingATextBoxRemovesOnlyIt() throws Exception {
+        Activity post = editor(openBlog("am01"));
+        RichedTextEditView editor = post.findViewById(R.id.mRichedTextEditView);
+        ViewGroup views = post.findViewById(R.id.ll_addview);
+        pickPictures(post, "a.jpg", "b.jpg");
+        assertEquals(Arrays.asList("a.jpg", "b.jpg"), paths(editor));
+        EditText box = (EditText) views.getChildAt(2);
+        box.requestFocus();
+        box.setText("路口");
+        pickPictures(post, "c.jpg");
+        for (int i = 0; i < 2; i++) { // deletes a and b, so the box comes first
+            ((ImageViewWithClose) views.getChildAt(0)).getImageviewClose().performClick();
+            clickText(AppDriver.dialog().getWindow().getDecorView(), "确认删除");
+        }
+        box.setText("");
+        assertEquals(Arrays.asList("c.jpg"), paths(editor));
+    }
+
+    /** Picks the pictures with the editor's picture button, as the picker returns them. */
+    static void pickPictures(Activity post, String... names) throws Exception {
+        ArrayList<Uri> picked = new ArrayList<>();
+        for (String name : names) {
+            picked.add(inGallery(post, name, name));
+        }
+        post.findViewById(R.id.sel_picture).performClick();
+        shadowOf(post).receiveResult(AppDriver.nextIntent(post, 3000), Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra("extra_result_selection", picked)
+                .putStringArrayListExtra("extra_result_selection_path", new ArrayList<>(Arrays.asList(names))));
+        AppDriver.settle(300);
+    }
+
+    /** The paths of what the editor would send, in order (no text is typed where it is called). */
+    static List<String> paths(RichedTextEditView editor) {
+        return editor.getValues().stream().map(ServiceData::getPath).collect(Collectors.toList());
     }
 
     /** Taps 发帖 on the blog; returns the editor, bound to its send service as the system would bind it. */
