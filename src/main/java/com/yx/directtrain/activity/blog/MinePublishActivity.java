@@ -241,6 +241,11 @@ public class MinePublishActivity extends MVPBaseActivity<IMineHadView, MineHadPr
     @Override
     public void onError(String msg) {
         mRecyclerview.dealResult();
+        if (page > 1) {
+            // A failed load-more keeps the loaded rows and steps back so that page is asked for again.
+            page--;
+            return;
+        }
         mRecyclerview.showEmptyView();
         mRecyclerview.setTipText(msg);
         mRecyclerview.setEnanbleLoadMore(false);
