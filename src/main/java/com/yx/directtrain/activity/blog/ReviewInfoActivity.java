@@ -212,6 +212,12 @@ public class ReviewInfoActivity extends MVPBaseActivity<IReview, ReviewPresenter
 
     @Override
     public void onError(String msg) {
+        if (page > 1) {
+            // A failed load-more keeps the loaded rows and steps back so that page is asked for again.
+            mRecyclerview.dealResult();
+            page--;
+            return;
+        }
         mRecyclerview.showEmptyView();
         mRecyclerview.dealResult();
         mRecyclerview.setTipText(msg);
