@@ -263,8 +263,7 @@ public class ReplyInfoActivity extends MVPBaseActivity<IReplyView, ReplyPresente
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // onError does not step page back. It turns load-more off, and only a refresh resets page
-        // to 1.
+        // A failed load-more steps page back in onError.
         page++;
         if (info != null) {
             mPresenter.replyInfo(info.getReviewId(), page);
@@ -298,6 +297,12 @@ public class ReplyInfoActivity extends MVPBaseActivity<IReplyView, ReplyPresente
 
     @Override
     public void onError(String error) {
+        if (page > 1) {
+            // A failed load-more keeps the loaded rows and steps back so that page is asked for again.
+            mRecyclerview.dealResult();
+            page--;
+            return;
+        }
         mRecyclerview.showEmptyView();
         mRecyclerview.dealResult();
         mRecyclerview.setTipText(error);
@@ -415,6 +420,7 @@ public class ReplyInfoActivity extends MVPBaseActivity<IReplyView, ReplyPresente
             if (null != data) {
                 ToastUtil.showShortToast(data.toString());
             }
+            hideProgress();
         }
     }
 
