@@ -172,6 +172,7 @@ public class BlogActivity extends MVPBaseActivity<IBlogBiew, BlogPresenter> impl
                 mCommonAdapter.notifyDataSetChanged();
                 int articleType = mCategoryBeans.get(position).getArticleType();
                 articletype = String.valueOf(articleType);
+                tagname = "";
                 mPresenter.articleTag(articleType);
 
             }
