@@ -433,6 +433,33 @@ public class BlogTest {
     }
 
     @Test
+    public void aReopenedDraftIsPublishedWithItsTagAndArea() throws Exception {
+        Map<String, Object> draft = StubServer.state().find("articles", "ArticleId", 17);
+        draft.put("TagName", "求助");
+        draft.put("VisibleUsers", "[\"200001010\"]"); // for area 101 only
+        draft.put("AreaIds", new ArrayList<>(Collections.singletonList(101)));
+        draft.put("IsAllDispaly", 1);
+        Activity blog = openBlog("am01");
+        blog.findViewById(R.id.tv_me).performClick();
+        AppDriver.settle(500);
+        blog.findViewById(R.id.tv_mine_cg).performClick();
+        Activity drafts = AppDriver.next(blog, 3000);
+        AppDriver.settle(1000);
+        bindSendService();
+        RecyclerView list = find(drafts.getWindow().getDecorView(), RecyclerView.class);
+        listed(list);
+        list.getChildAt(0).findViewById(R.id.content).performClick();
+        Activity post = AppDriver.next(drafts, 3000);
+        AppDriver.settle(1500);
+        assertEquals("部分可见", ((TextView) post.findViewById(R.id.tv_seluser)).getText().toString());
+        tap(post, R.id.title_save_post);
+        AppDriver.settle(1500);
+        assertEquals(0, State.i(draft, "IsDraft"));
+        assertEquals("求助", draft.get("TagName"));
+        assertEquals("[101]", String.valueOf(draft.get("AreaIds")));
+    }
+
+    @Test
     public void myPostsListThePublishedAndTheTimedOnes() throws Exception {
         Activity blog = openBlog("am01");
         blog.findViewById(R.id.tv_me).performClick();
