@@ -478,6 +478,29 @@ public class BlogTest {
     }
 
     @Test
+    public void aTimedPostDeletedFromItsPageLeavesTheList() throws Exception {
+        Map<String, Object> second = new java.util.LinkedHashMap<>(StubServer.state().find("articles", "ArticleId", 16));
+        second.put("ArticleId", StubServer.state().nextId("articles", "ArticleId"));
+        second.put("ArticleTitle", "月度总结会");
+        StubServer.state().insert("articles", second);
+        Activity blog = openBlog("am01");
+        blog.findViewById(R.id.tv_me).performClick();
+        AppDriver.settle(500);
+        blog.findViewById(R.id.tv_mine_ds).performClick();
+        Activity delayed = AppDriver.next(blog, 3000);
+        AppDriver.settle(800);
+        List<String> shown = titles(delayed);
+        assertEquals(2, shown.size());
+        RecyclerView list = find(delayed.getWindow().getDecorView(), RecyclerView.class);
+        list.getChildAt(0).findViewById(R.id.content).performClick();
+        Activity detail = AppDriver.next(delayed, 3000);
+        clickRight(detail, "更多");
+        MpUi.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
+        AppDriver.settle(1000);
+        assertEquals(shown.subList(1, 2), titles(delayed));
+    }
+
+    @Test
     public void publishedTabPinsAndDeletesTheUsersPosts() throws Exception {
         Activity blog = openBlog("am01");
         blog.findViewById(R.id.tv_had).performClick();
