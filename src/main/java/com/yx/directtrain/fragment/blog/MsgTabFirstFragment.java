@@ -217,10 +217,11 @@ public class MsgTabFirstFragment extends MVPBaseFragment<IMsgTabView, MsgTabPres
         } else if(status==520){
             mPresenter.commentReply(replyId, replyToName, msg, "");
         }else{
-            // Any other status shows object as a toast when it is present.
+            // Any other status shows object as a toast when it is present and hides the progress.
             if(object!=null){
                 ToastUtil.showShortToast(object.toString());
             }
+            hideProgress();
         }
     }
 
