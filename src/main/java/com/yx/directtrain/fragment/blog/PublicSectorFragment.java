@@ -146,7 +146,7 @@ public class PublicSectorFragment extends MVPBaseFragment<IPublicSectorView, Pub
 
         mCompositeSubscription.add(RxBus.getInstance().toObservable(RedPointHideEvent.class).subscribe(it -> {
             if (it != null && it.red == 2) {
-                if (posClick == -1) {
+                if (posClick == -1 || posClick >= mDataList.size()) {
                     return;
                 }
                 // posClick is used as an index into the current mDataList.
@@ -161,6 +161,7 @@ public class PublicSectorFragment extends MVPBaseFragment<IPublicSectorView, Pub
         mRecyclerview.dealResult();
         // Page 1 replaces the list and later pages append, the same as in the message tab.
         if (page == 1 && mDataList.size() > 0) {
+            posClick = -1;
             mDataList.clear();
             mAdapter.notifyDataSetChanged();
         }
@@ -172,7 +173,9 @@ public class PublicSectorFragment extends MVPBaseFragment<IPublicSectorView, Pub
             mRecyclerview.setEnanbleLoadMore(curCount < count);
         } else {
             //暂无内容显示
-            mRecyclerview.showEmptyView();
+            if (mDataList.isEmpty()) {
+                mRecyclerview.showEmptyView();
+            }
             mRecyclerview.setEnanbleLoadMore(false);
         }
     }
@@ -197,8 +200,12 @@ public class PublicSectorFragment extends MVPBaseFragment<IPublicSectorView, Pub
     @Override
     public void onError(String error) {
         mRecyclerview.dealResult();
-        mRecyclerview.showEmptyView();
-        mRecyclerview.setTipText(error);
+        if (page > 1 && !mDataList.isEmpty()) {
+            ToastUtil.showShortToast(error);
+        } else {
+            mRecyclerview.showEmptyView();
+            mRecyclerview.setTipText(error);
+        }
         mRecyclerview.setEnanbleLoadMore(false);
     }
 
