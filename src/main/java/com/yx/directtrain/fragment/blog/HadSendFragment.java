@@ -116,9 +116,11 @@ public class HadSendFragment extends MVPBaseFragment<IHadView, HadPresenter> imp
             mAdapter.notifyDataSetChanged();
             mRecyclerview.setEnanbleLoadMore(curCount < mTotalCount);
         }else {
-            // A null or empty page shows the empty view and stops load-more, whichever page was
-            // asked for.
-            mRecyclerview.showEmptyView();
+            // A null or empty page stops load-more; the empty view shows only when no rows are
+            // held.
+            if (mDataList.isEmpty()){
+                mRecyclerview.showEmptyView();
+            }
             mRecyclerview.setEnanbleLoadMore(false);
         }
     }
@@ -131,8 +133,12 @@ public class HadSendFragment extends MVPBaseFragment<IHadView, HadPresenter> imp
     @Override
     public void onError(String tipMsg) {
         mRecyclerview.dealResult();
-        mRecyclerview.showEmptyView();
-        mRecyclerview.setTipText(tipMsg);
+        if (page > 1 && !mDataList.isEmpty()){
+            ToastUtil.showShortToast(tipMsg);
+        }else {
+            mRecyclerview.showEmptyView();
+            mRecyclerview.setTipText(tipMsg);
+        }
         mRecyclerview.setEnanbleLoadMore(false);
     }
 
