@@ -146,15 +146,21 @@ public class MsgTabSecondFragment extends MVPBaseFragment<IMsgTabView, MsgTabPre
             mRecyclerview.setEnanbleLoadMore(curCount < count);
         } else {
             //暂无内容显示
-            mRecyclerview.showEmptyView();
+            if (mDataList.isEmpty()) {
+                mRecyclerview.showEmptyView();
+            }
             mRecyclerview.setEnanbleLoadMore(false);
         }
     }
 
     @Override
     public void onError(String error) {
-        mRecyclerview.showEmptyView();
-        mRecyclerview.setTipText(error);
+        if (this.page > 1 && !mDataList.isEmpty()) {
+            ToastUtil.showShortToast(error);
+        } else {
+            mRecyclerview.showEmptyView();
+            mRecyclerview.setTipText(error);
+        }
         mRecyclerview.setEnanbleLoadMore(false);
     }
 
