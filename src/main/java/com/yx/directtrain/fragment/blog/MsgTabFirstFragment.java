@@ -140,8 +140,10 @@ public class MsgTabFirstFragment extends MVPBaseFragment<IMsgTabView, MsgTabPres
             // load more turns off.
             mRecyclerview.setEnanbleLoadMore(curCount >= newsTotal ? false : true);
         } else {
-            // Any empty page, not only page 1, shows the empty view and stops load more.
-            mRecyclerview.showEmptyView();
+            // Any empty page stops load more; the empty view shows only when no rows are held.
+            if (mDataList.isEmpty()) {
+                mRecyclerview.showEmptyView();
+            }
             mRecyclerview.setEnanbleLoadMore(false);
         }
     }
@@ -149,8 +151,12 @@ public class MsgTabFirstFragment extends MVPBaseFragment<IMsgTabView, MsgTabPres
     @Override
     public void onError(String errorMsg) {
         mRecyclerview.dealResult();
-        mRecyclerview.showEmptyView();
-        mRecyclerview.setTipText(errorMsg);
+        if (page > 1 && !mDataList.isEmpty()) {
+            ToastUtil.showShortToast(errorMsg);
+        } else {
+            mRecyclerview.showEmptyView();
+            mRecyclerview.setTipText(errorMsg);
+        }
         mRecyclerview.setEnanbleLoadMore(false);
 
     }
