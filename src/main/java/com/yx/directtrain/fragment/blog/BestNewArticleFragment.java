@@ -14,6 +14,7 @@ import com.yx.common_library.common.DtReRequest;
 import com.yx.common_library.event.NotifyDirctArEvent;
 import com.yx.common_library.event.NotifyDirctEvent;
 import com.yx.common_library.utils.RxBus;
+import com.yx.common_library.utils.ToastUtil;
 import com.yx.common_library.widget.YxRecyclerView;
 import com.yx.directtrain.R;
 import com.yx.directtrain.activity.blog.ArticleDetailActivity;
@@ -148,8 +149,11 @@ public class BestNewArticleFragment extends MVPBaseFragment<IBestView, BestPrese
             // 10, it is on after 20 items and off at 25.
             mRecyclerview.setEnanbleLoadMore(curCount >= count ? false : true);
         } else {
-            // A null or empty batch shows the empty view on any page and stops load-more.
-            mRecyclerview.showEmptyView();
+            // A null or empty batch stops load-more; the empty view shows only when no rows are
+            // held.
+            if (mDataList.isEmpty()) {
+                mRecyclerview.showEmptyView();
+            }
             mRecyclerview.setEnanbleLoadMore(false);
         }
     }
@@ -158,8 +162,12 @@ public class BestNewArticleFragment extends MVPBaseFragment<IBestView, BestPrese
     public void onError(String errorMsg) {
         RxBus.getInstance().post(new NotifyDirctEvent(1));
         mRecyclerview.dealResult();
-        mRecyclerview.showEmptyView();
-        mRecyclerview.setTipText(errorMsg);
+        if (page > 1 && !mDataList.isEmpty()) {
+            ToastUtil.showShortToast(errorMsg);
+        } else {
+            mRecyclerview.showEmptyView();
+            mRecyclerview.setTipText(errorMsg);
+        }
         mRecyclerview.setEnanbleLoadMore(false);
     }
 
