@@ -12,6 +12,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.yx.common_library.base.MVPBaseFragment;
 import com.yx.common_library.common.DtReRequest;
 import com.yx.common_library.utils.RxBus;
+import com.yx.common_library.utils.ToastUtil;
 import com.yx.common_library.widget.YxRecyclerView;
 import com.yx.directtrain.R;
 import com.yx.directtrain.activity.blog.ArticleDetailActivity;
@@ -125,17 +126,24 @@ public class SugAndCumFragment extends MVPBaseFragment<ISugAndCumView, SugPresen
             mAdapter.notifyDataSetChanged();
             mRecyclerview.setEnanbleLoadMore(curCount < sumCount);
         } else {
-            mRecyclerview.showEmptyView();
+            if (mDataList.isEmpty()) {
+                mRecyclerview.showEmptyView();
+            }
             mRecyclerview.setEnanbleLoadMore(false);
         }
     }
 
     @Override
     public void onError(String msg) {
-        // Any failure shows the empty view with the message as its tip and disables load-more.
+        // A failure disables load-more. A failed later page with rows held shows the message as a
+        // toast; otherwise the empty view shows it as its tip.
         mRecyclerview.dealResult();
-        mRecyclerview.showEmptyView();
-        mRecyclerview.setTipText(msg);
+        if (page > 1 && !mDataList.isEmpty()) {
+            ToastUtil.showShortToast(msg);
+        } else {
+            mRecyclerview.showEmptyView();
+            mRecyclerview.setTipText(msg);
+        }
         mRecyclerview.setEnanbleLoadMore(false);
     }
 
