@@ -143,7 +143,11 @@ public class MineGoodsOrderFragment extends MVPBaseFragment<IShopOrdersView, Sho
             mDataList.clear();
             mAdapter.notifyDataSetChanged();
         }
-        mRecyclerViewParent.showVisible();
+        if (page == 1 && list.isEmpty()) {
+            mRecyclerViewParent.showEmptyView();
+        } else {
+            mRecyclerViewParent.showVisible();
+        }
         // totalCount is the server's total; curCount is the running number of rows received.
         // onLoadMore compares the two.
         totalCount = num;
