@@ -518,6 +518,22 @@ public class BlogTest {
     }
 
     @Test
+    public void aPostDeletedFromItsPageLeavesThePublishedTab() throws Exception {
+        Activity blog = openBlog("am01");
+        blog.findViewById(R.id.tv_had).performClick();
+        AppDriver.settle(1000);
+        RecyclerView list = recycler(((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("hadFragment"));
+        assertEquals(Arrays.asList("下周例会安排", "高峰期如何规划多单路线"), titlesOf(list));
+        list.getChildAt(0).findViewById(R.id.content).performClick();
+        Activity detail = AppDriver.next(blog, 3000);
+        clickRight(detail, "更多");
+        MpUi.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
+        AppDriver.settle(800);
+        assertEquals(1, State.i(StubServer.state().find("articles", "ArticleId", 16), "Deleted"));
+        assertEquals(Arrays.asList("高峰期如何规划多单路线"), titlesOf(list));
+    }
+
+    @Test
     public void aPostWhoseSendFailedIsSentAgainFromTheFailedList() throws Exception {
         Activity blog = openBlog("am01");
         ArticleDatdaBean failed = new ArticleDatdaBean();
