@@ -174,6 +174,7 @@ public class RiderMoveListActivity extends MVPBaseActivity<IRiderMoveView, Rider
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode== RESULT_OK&&requestCode==404){
+            setResult(RESULT_OK);
             RiderMoveListActivity.this.finish();
         }
     }
