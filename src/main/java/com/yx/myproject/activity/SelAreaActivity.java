@@ -159,8 +159,8 @@ public class SelAreaActivity extends MVPBaseActivity<ISelAreaView, SelAreaPresen
         isAGM = item.getIsAGM();
 
         // Only one row carries selTag 1 at a time.
-        for (int i=0;i<mDataList.size();i++){
-            BehindGroupListBean behindGroupListBean = mDataList.get(i);
+        for (int i=0;i<mDataSeList.size();i++){
+            BehindGroupListBean behindGroupListBean = mDataSeList.get(i);
             behindGroupListBean.setSelTag(0);
         }
         mDataList.get(position).setSelTag(1);
