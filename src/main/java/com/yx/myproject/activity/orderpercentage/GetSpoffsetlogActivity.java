@@ -182,9 +182,14 @@ public class GetSpoffsetlogActivity extends MVPBaseActivity<GetSpoffsetLogView, 
 
     @Override
     public void onFail(String msg) {
-        // A failure zeroes the total, so dealResult shows the empty view with the message and
-        // turns off load-more, even if earlier pages were shown.
-        this.sumCount = 0;
+        // A failed first page zeroes the total, so dealResult shows the empty view with the
+        // message and turns off load-more. A failed later page keeps the shown rows and steps
+        // the page back.
+        if (page > 1) {
+            page--;
+        } else {
+            this.sumCount = 0;
+        }
         dealResult(msg);
     }
 
