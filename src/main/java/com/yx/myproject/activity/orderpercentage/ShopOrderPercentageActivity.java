@@ -296,8 +296,13 @@ public class ShopOrderPercentageActivity extends MVPBaseActivity<ShopOrderPercen
 
     @Override
     public void onError(String msg) {
-        // An error counts as zero shops, so the empty view is shown and load-more is turned off.
-        this.sumCount = 0;
+        // A failed first page counts as zero shops, so the empty view is shown and load-more is
+        // turned off. A failed later page keeps the shown rows and steps the page back.
+        if (page > 1) {
+            page--;
+        } else {
+            this.sumCount = 0;
+        }
         dealResult();
     }
 
