@@ -181,8 +181,13 @@ public class ShopAreaSetting_UpdateTime_Activity extends MVPBaseActivity<IShopAr
 
     @Override
     public void onError(String error) {
-        // An error counts as zero results, which shows the empty view and turns load-more off.
-        sumCount = 0;
+        // A failed first page counts as zero results, which shows the empty view and turns
+        // load-more off. A failed later page keeps the shown rows and steps the page back.
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         dealResult();
     }
 
