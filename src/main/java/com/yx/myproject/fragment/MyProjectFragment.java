@@ -261,9 +261,14 @@ public class MyProjectFragment extends MVPBaseFragment<IProjectView, ProjectPres
 
     @Override
     public void onListResult(int status, String msg) {
-        // A failed list request is treated as an empty result, so the empty view and message are
-        // shown and paging stops.
-        sumCount = 0;
+        // A failed first page is treated as an empty result, so the empty view and message are
+        // shown and paging stops. A failed later page keeps the shown rows and steps the page
+        // back.
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         dealResult(msg);
     }
 
