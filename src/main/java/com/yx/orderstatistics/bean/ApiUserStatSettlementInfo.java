@@ -62,7 +62,7 @@ public class ApiUserStatSettlementInfo implements Serializable {
     /**
      * Declared static so it can be created without an outer ApiUserStatSettlementInfo instance.
      */
-    public static class ChannelSettlementListBean{
+    public static class ChannelSettlementListBean implements Serializable {
         private int OrderCount;
         private double Money;
         private String Name;
