@@ -3,6 +3,7 @@ package com.yx.drivermanage;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +50,24 @@ public class RiderPoolTest {
         AppDriver.drawer(main, "骑手池");
         assertTrue(MpUi.await(() -> MpUi.list(pool).getAdapter().getItemCount() == 1, 5000));
         assertTrue(!MpUi.texts(MpUi.list(pool)).contains("赵骑手"));
+    }
+
+    @Test
+    public void areaPickedUnderAnEarlierSearchIsDropped() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        MpUi.tapRow(MpUi.rows(openPool(main)), 0, R.id.iv_more);
+        MpUi.menu("转移骑手到其他区域");
+        Activity sel = AppDriver.next(main, 3000);
+        MpUi.rows(sel);
+        EditText search = sel.findViewById(R.id.et_search);
+        search.setText("蛇口");
+        MpUi.tap(MpUi.list(sel), "蛇口片区");
+        search.setText("科技");
+        MpUi.tap(MpUi.list(sel), "科技园片区");
+        search.setText("片区");
+        sel.findViewById(R.id.qmuibtn_confim).performClick();
+        AppDriver.settle(300);
+        assertTrue(MpUi.texts(AppDriver.dialog().getWindow().getDecorView()).contains("转移到科技园片区区域吗"));
     }
 
     @Test
