@@ -53,6 +53,20 @@ public class ShopCommissionTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsNoCommissionToClear() throws Exception {
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
+        MpUi.tap(info.findViewById(com.yx.common_library.R.id.title_bar), "更多");
+        MpUi.menu("区域配置");
+        Activity cfg = AppDriver.next(info, 3000);
+        assertTrue(MpUi.await(() -> "每单+1.0元".equals(MpUi.text(cfg, R.id.tv_percentage)), 5000));
+        cfg.findViewById(R.id.rl_setting_click).performClick();
+        Activity set = AppDriver.next(cfg, 3000);
+        ((EditText) set.findViewById(R.id.et_input)).setText(".");
+        set.findViewById(R.id.tv_clear_setting).performClick();
+        assertEquals("没有进行过骑手订单临时提成的配置", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void areaCommissionIsSetFromTheAreaConfig() throws Exception {
         Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
         MpUi.tap(info.findViewById(com.yx.common_library.R.id.title_bar), "更多");
