@@ -1049,10 +1049,10 @@ public class MyOrderDetailsActivity extends MVPBaseActivity<MyOrderDetailsView, 
             // Falls back to the D3WLContent phone when the order has no WLUser.
             if (bean.ExtObj.WLInfo.WLUser != null) {
                 callPhone(bean.ExtObj.WLInfo.WLUser.UserPhone);
-            } else {
+            } else if (bean.ExtObj.WLInfo.D3WLContent != null) {
                 callPhone(bean.ExtObj.WLInfo.D3WLContent.UserPhone);
             }
-        } else if (id == R.id.iv_wl_loc) {
+        } else if (id == R.id.iv_wl_loc && bean.ExtObj.WLInfo.WLUser != null) {
             //位置
             ARouter.getInstance().build("/drivermanage_module/RiderPositionActivity")
                     .withString("name", bean.ExtObj.WLInfo.WLUser.TrueName)
