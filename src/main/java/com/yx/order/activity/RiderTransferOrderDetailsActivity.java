@@ -422,6 +422,7 @@ public class RiderTransferOrderDetailsActivity extends MVPBaseActivity<RiderTran
         }
         if (bean.ExtObj.WLInfo != null && bean.ExtObj.WLInfo.WLUser != null) {
             rlWLInfo.setVisibility(View.VISIBLE);
+            tvWaitDis.setVisibility(View.GONE);
             tvName.setText(bean.ExtObj.WLInfo.WLUser.TrueName);
             tvPhone.setText(bean.ExtObj.WLInfo.WLUser.UserPhone);
             tvAddressUpdate.setText("位置更新：" + TimeUtils.simpleTime(bean.ExtObj.WLInfo.WLUser.LocAt));
@@ -470,7 +471,8 @@ public class RiderTransferOrderDetailsActivity extends MVPBaseActivity<RiderTran
                 ((View) ivWLPhone.getParent()).setVisibility(View.GONE);
             }
         } else {
-            tvWaitDis.setVisibility(View.GONE);
+            rlWLInfo.setVisibility(View.GONE);
+            tvWaitDis.setVisibility(View.VISIBLE);
         }
         tvUserName.setText(bean.ExtObj.UserInfo.LinkName);
         tvUserPhone.setText("联系电话：" + bean.ExtObj.UserInfo.LinkPhone);
@@ -607,11 +609,11 @@ public class RiderTransferOrderDetailsActivity extends MVPBaseActivity<RiderTran
         if (id == R.id.iv_wl_phone) {
             if (bean.ExtObj.WLInfo.WLUser != null) {
                 callPhone(bean.ExtObj.WLInfo.WLUser.UserPhone);
-            } else {
+            } else if (bean.ExtObj.WLInfo.D3WLContent != null) {
                 // With no assigned rider, the phone in D3WLContent is called instead.
                 callPhone(bean.ExtObj.WLInfo.D3WLContent.UserPhone);
             }
-        } else if (id == R.id.iv_wl_loc) {
+        } else if (id == R.id.iv_wl_loc && bean.ExtObj.WLInfo.WLUser != null) {
             ARouter.getInstance()
                     .build("/drivermanage_module/RiderPositionActivity")
                     .withString("name", bean.ExtObj.WLInfo.WLUser.TrueName)
