@@ -286,9 +286,9 @@ public class YJSFragment extends MVPBaseFragment<OperationView, OrderManagerBase
             stringBuilder.append("但尚未接单");
         } else if (bean.WLState == 3) {
             if (bean.IsCC == 1) {
-                stringBuilder.append("并且已成功接单");
-            } else {
                 stringBuilder.append("已成功接单取餐");
+            } else {
+                stringBuilder.append("并且已成功接单");
             }
         }
         stringBuilder.append("。是否取消他（她）的配送任务？取消后此订单将变为待分配。");
@@ -543,7 +543,7 @@ public class YJSFragment extends MVPBaseFragment<OperationView, OrderManagerBase
                 .setMessage(validBean.ExtObj.ValidMsg)
                 .addAction("咨询客服", (dialog, index) -> {
                     dialog.dismiss();
-                    callPhone(validBean.ExtObj.D3UserPhone);
+                    callPhone(validBean.ExtObj.ServerPhone);
                 })
                 .addAction("不取消", (dialog, index) -> dialog.dismiss())
                 .addAction("取消配送任务", (dialog, index) -> {
