@@ -259,7 +259,7 @@ public class WJSFragment extends MVPBaseFragment<OperationView, OrderManagerBase
                 .addAction("咨询客服", (dialog, index) -> {
                     //根据响应数据拨打电话号码
                     dialog.dismiss();
-                    callPhone(validCloseBean.ExtObj.D3UserPhone);
+                    callPhone(validCloseBean.ExtObj.ServerPhone);
                 })
                 .addAction("不取消", (dialog, index) -> {
                     dialog.dismiss();
@@ -288,9 +288,9 @@ public class WJSFragment extends MVPBaseFragment<OperationView, OrderManagerBase
             tip.append("但尚未接单");
         } else if (orderBean.WLState == 3 ){
             if (orderBean.IsCC == 1) {
-                tip.append("并且已成功接单");
-            }else{
                 tip.append("已成功接单取餐");
+            }else{
+                tip.append("并且已成功接单");
             }
         }
         tip.append("。是否取消他（她）的配送任务？取消后此订单将变为待分配。");
