@@ -145,6 +145,18 @@ public class OrderManageTest {
     }
 
     @Test
+    public void riderButtonsOfAnUnassignedOrderDoNotCrash() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
+        OrderUi.tapRow(dfp, 0, R.id.ll_go_to_details);
+        Activity details = OrderUi.next(main, OrderManageDetailsActivity.class);
+        AppDriver.settle(500);
+        OrderUi.click(details, R.id.iv_wl_phone);
+        OrderUi.click(details, R.id.iv_wl_loc);
+        assertTrue(AppDriver.texts(details).contains("未分配"));
+    }
+
+    @Test
     public void orderLogListsWhatHappenedToTheOrder() throws Exception {
         Activity main = AppDriver.loginAs("am01");
         RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
