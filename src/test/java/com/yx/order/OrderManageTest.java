@@ -408,6 +408,20 @@ public class OrderManageTest {
     }
 
     @Test
+    public void shopSearchWithoutAMatchListsNoShop() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        main.findViewById(R.id.iv_more).performClick();
+        AppDriver.settle(300);
+        OrderUi.tapInDialog("门店筛选");
+        Activity shops = OrderUi.next(main, OrderManageSelectShopActivity.class);
+        AppDriver.settle(500);
+        ((CheckBox) shops.findViewById(R.id.cb_current_shop)).setChecked(false);
+        ((EditText) shops.findViewById(R.id.et_shop_name)).setText("肯德基");
+        AppDriver.settle(800);
+        assertEquals(0, OrderUi.list(shops).getAdapter().getItemCount());
+    }
+
+    @Test
     public void cancellingTheThirdPartyTask() throws Exception {
         Activity main = AppDriver.loginAs("am02");
         main.findViewById(R.id.ll_wjs).performClick();
