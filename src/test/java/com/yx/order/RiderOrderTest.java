@@ -104,6 +104,18 @@ public class RiderOrderTest {
     }
 
     @Test
+    public void deliverWithALoneDecimalPointAsksForTheAmount() throws Exception {
+        Activity main = AppDriver.loginAs("rider01");
+        row(rows(page(main, DispatchingFragment.class)), "10006").findViewById(R.id.tv_sended).performClick();
+        Activity finish = AppDriver.next(main, 3000);
+        ((android.widget.EditText) finish.findViewById(R.id.et_money_SF_sub)).setText(".");
+        finish.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.settle(300);
+        assertEquals("请填写正确的金额", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(3, State.i(StubServer.state().find("orders", "OrderId", "10006"), "WS"));
+    }
+
+    @Test
     public void orderDetailShowsTheOrderAndTakesIt() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
         row(rows(page(main, AwaitDispatchFragment.class)), "10003").findViewById(R.id.ll_go_to_details).performClick();
