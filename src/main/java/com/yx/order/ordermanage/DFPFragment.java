@@ -202,7 +202,11 @@ public class DFPFragment extends MVPBaseFragment<OperationView, OrderManagerBase
 
     @Override
     public void showGetOrderListError(String msg) {
-        sumCount = 0;
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         if (isNeedToast) {
             ToastUtil.showShortToast(msg);
         }
