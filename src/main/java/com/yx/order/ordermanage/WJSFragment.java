@@ -350,9 +350,14 @@ public class WJSFragment extends MVPBaseFragment<OperationView, OrderManagerBase
 
     @Override
     public void showGetOrderListError(String msg) {
-        // Zeroing sumCount makes dealResult show the empty view with this message and turn off
-        // load-more. Rows already in the adapter are not cleared.
-        sumCount = 0;
+        // A failed load-more steps the page back and keeps the loaded rows and total. Otherwise
+        // zeroing sumCount makes dealResult show the empty view with this message and turn off
+        // load-more.
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         if (isNeedToast) {
             ToastUtil.showShortToast(msg);
         }
