@@ -186,9 +186,14 @@ public class YGBFragment extends MVPBaseFragment<OperationView, OrderManagerBase
 
     @Override
     public void showGetOrderListError(String message) {
-        // A failed load zeroes the total, so dealResult shows the empty view and disables
+        // A failed load-more steps the page back and keeps the loaded rows and total. Otherwise
+        // a failed load zeroes the total, so dealResult shows the empty view and disables
         // load-more.
-        sumCount = 0;
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         if (isNeedToast) {
             ToastUtil.showShortToast(message);
         }
