@@ -431,9 +431,13 @@ public class YJSFragment extends MVPBaseFragment<OperationView, OrderManagerBase
 
     @Override
     public void showGetOrderListError(String error) {
-        // A zero count makes dealResult show the empty view with this error and disable load more.
-        // Rows already in the adapter are not cleared.
-        this.sumCount = 0;
+        // A failed load-more steps the page back and keeps the loaded rows and total. Otherwise a
+        // zero count makes dealResult show the empty view with this error and disable load more.
+        if (page > 1) {
+            page--;
+        } else {
+            this.sumCount = 0;
+        }
         if (isNeedToast) {
             ToastUtil.showShortToast(error);
         }
