@@ -231,8 +231,13 @@ public class AwaitDispatchFragment extends MVPBaseFragment<AwaitDispatchView, Aw
 
     @Override
     public void showGetOrderListError(String message) {
-        // Zero makes dealResult show the empty view with this message and turn off load-more.
-        sumCount = 0;
+        // A failed load-more steps the page back and keeps the loaded rows and total. Otherwise
+        // zero makes dealResult show the empty view with this message and turn off load-more.
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         if (isNeedToast) {
             ToastUtil.showShortToast(message);
         }
