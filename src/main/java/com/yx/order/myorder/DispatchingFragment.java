@@ -48,7 +48,8 @@ public class DispatchingFragment extends MVPBaseFragment<DispatchingView, Dispat
     DispatchingAdapter adapter;
     /**
      * page is the page last requested. sumCount is the total reported by the latest response: it
-     * is reset to 0 on a list error and is passed back to the presenter with every request.
+     * is reset to 0 on a first-page list error and is passed back to the presenter with every
+     * request.
      */
     int page = 1, sumCount;
     public boolean isNeedToast;//判断是否需要弹出错误信息
@@ -311,9 +312,13 @@ public class DispatchingFragment extends MVPBaseFragment<DispatchingView, Dispat
      */
     @Override
     public void showGetOrderListError(String errorMsg) {
-        // A zero total makes dealResult show the empty view with this message. Rows already loaded
-        // stay in the adapter.
-        sumCount = 0;
+        // A failed load-more steps the page back and keeps the loaded rows and total. Otherwise a
+        // zero total makes dealResult show the empty view with this message.
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         if (isNeedToast) {
             ToastUtil.showShortToast(errorMsg);
         }
