@@ -34,8 +34,8 @@ public class FailureOrderFragment extends MVPBaseFragment<FailureOrderView, Fail
     YxRecyclerView recyclerView;
     private FailureOrderAdapter adapter;
     /**
-     * sumCount holds the last reported total and is reset to 0 on a list error. It is sent back
-     * with each page request.
+     * sumCount holds the last reported total and is reset to 0 on a first-page list error. It is sent
+     * back with each page request.
      */
     private int page = 1, sumCount;
     public boolean isNeedToast;//判断是否需要弹出错误信息
@@ -137,7 +137,11 @@ public class FailureOrderFragment extends MVPBaseFragment<FailureOrderView, Fail
      */
     @Override
     public void showGetOrderListError(String errorMsg) {
-        sumCount = 0;
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         if (isNeedToast) {
             ToastUtil.showShortToast(errorMsg);
         }
