@@ -156,9 +156,13 @@ public class FinishedFragment extends MVPBaseFragment<FinishedOrderView, Finishe
 
     @Override
     public void showGetOrderListError(String text) {
-        // A zero total makes dealResult show the empty view and turn load more off. The adapter's
-        // data is not cleared here.
-        sumCount = 0;
+        // A failed load-more steps the page back and keeps the loaded rows and total. Otherwise a
+        // zero total makes dealResult show the empty view and turn load more off.
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         if (isNeedToast) {
             ToastUtil.showShortToast(text);
         }
