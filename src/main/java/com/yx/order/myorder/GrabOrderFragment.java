@@ -220,7 +220,11 @@ public class GrabOrderFragment extends MVPBaseFragment<GrabOrderView, GrabOrderP
 
     @Override
     public void showGetOrderListError(String text) {
-        sumCount = 0;
+        if (page > 1) {
+            page--;
+        } else {
+            sumCount = 0;
+        }
         if (isNeedToast) {
             ToastUtil.showShortToast(text);
         }
