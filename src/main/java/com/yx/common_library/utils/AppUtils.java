@@ -24,11 +24,13 @@ import com.yx.common_library.location.service.GpsUpService;
 import java.io.File;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import rx.Subscription;
@@ -380,7 +382,7 @@ public class AppUtils {
         s = s * EARTH_RADIUS;
         // First rounds to 4 decimals, then the ".##" format keeps at most 2.
         s = Math.round(s * 10000) * 0.0001;
-        DecimalFormat decimalFormat = new DecimalFormat(".##");
+        DecimalFormat decimalFormat = new DecimalFormat(".##", DecimalFormatSymbols.getInstance(Locale.US));
         String p = decimalFormat.format(s);
         return Double.parseDouble(p);
     }
