@@ -246,6 +246,49 @@ public class RiderOrderTest {
     }
 
     @Test
+    public void aSecondDeleteRemovesThePhotoShown() throws Exception {
+        Activity main = AppDriver.loginAs("rider01");
+        for (int i = 1; i <= 3; i++) {
+            Map<String, Object> img = new java.util.LinkedHashMap<>();
+            img.put("Id", StubServer.state().nextId("deliveryimgs", "Id"));
+            img.put("OrderId", "10006");
+            img.put("RiderId", 4);
+            img.put("RiderName", "赵骑手");
+            img.put("ImgUrl", "https://oss.app.example/delivery/10006/" + i + ".jpg");
+            img.put("CreateAt", "2026-01-01 10:0" + i + ":00");
+            img.put("Deleted", 0);
+            StubServer.state().insert("deliveryimgs", img);
+        }
+        row(rows(page(main, DispatchingFragment.class)), "10006").findViewById(R.id.tv_other_operation).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "查看拍照");
+        android.content.Intent open;
+        do {
+            open = AppDriver.nextIntent(main, 3000);
+        } while (open.getComponent() == null);
+        Activity album = AppDriver.start(open);
+        AppDriver.settle(1500);
+        androidx.viewpager.widget.ViewPager pager = album.findViewById(R.id.pager);
+        pager.setCurrentItem(2, false); // the third photo
+        AppDriver.settle(500);
+        for (int n = 0; n < 2; n++) {
+            List<Map<String, Object>> shown = new java.util.ArrayList<>();
+            for (Map<String, Object> img : StubServer.state().where("deliveryimgs", "OrderId", "10006")) {
+                if (State.i(img, "Deleted") == 0) {
+                    shown.add(img);
+                }
+            }
+            Map<String, Object> onScreen = shown.get(pager.getCurrentItem());
+            album.findViewById(R.id.tv_delete).performClick();
+            View ask = AppDriver.dialog().getWindow().getDecorView();
+            ((android.widget.EditText) ask.findViewById(R.id.et_input)).setText("拍错了");
+            ask.findViewById(R.id.positiveButton).performClick();
+            AppDriver.settle(1500);
+            assertEquals(1, State.i(onScreen, "Deleted"));
+        }
+    }
+
+    @Test
     public void searchMyFinishedOrdersByAddress() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
         main.findViewById(R.id.ll_finished_order).performClick();
