@@ -111,6 +111,18 @@ public class OrderManageTest {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE-w411dp-h891dp") // a phone whose language writes 1,5 for 1.5
+    public void assigningOnAPhoneThatWritesADecimalComma() throws Exception {
+        Activity main = AppDriver.loginAs("am01");
+        RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
+        OrderUi.tapRow(dfp, 0, R.id.tv_dis_order_now);
+        Activity dis = OrderUi.next(main, DisOrderActivity.class);
+        RecyclerView riders = OrderUi.list(dis);
+        OrderUi.tapRow(riders, OrderUi.rowOf(riders, "赵骑手"), R.id.tv_dis_his);
+        assertEquals("订单分配成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void closingAnOrderMovesItToClosed() throws Exception {
         Activity main = AppDriver.loginAs("am01");
         RecyclerView dfp = OrderUi.list(OrderUi.fragment(main, DFPFragment.class).getView());
