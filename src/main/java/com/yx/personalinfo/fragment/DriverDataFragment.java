@@ -178,6 +178,7 @@ public class DriverDataFragment extends MVPBaseFragment<MyDataView, MyDataPresen
         }
 
         tv_AttachDataDesc.setText("附属资料");
+        urlList.clear();
         //替换附属照片地址
         if (!TextUtils.isEmpty(myDataBackBean.ExtObj.AttachDataImg)) {
 
