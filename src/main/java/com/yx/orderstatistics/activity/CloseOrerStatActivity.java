@@ -205,6 +205,8 @@ public class CloseOrerStatActivity extends MVPBaseActivity<CloseOrderStatView, C
             mDataList.addAll(data);
             mAdapter.notifyDataSetChanged();
 
+        } else if (mDataList.size() > 0) {
+            mRecyclerview.setEnanbleLoadMore(false);
         } else {
             if (tv_order_info != null) {
                 tv_order_info.setVisibility(View.GONE);
@@ -246,6 +248,11 @@ public class CloseOrerStatActivity extends MVPBaseActivity<CloseOrderStatView, C
 
     @Override
     public void onError(String msg) {
+
+        if (mDataList.size() > 0) {
+            mRecyclerview.setEnanbleLoadMore(false);
+            return;
+        }
 
         if (tv_order_info != null) {
             tv_order_info.setVisibility(View.GONE);
