@@ -187,6 +187,8 @@ public class OrderStatAreaActivity extends MVPBaseActivity<OrderAreaStatView, Or
             curCount += data.size();
             mDataList.addAll(data);
             mAdapter.notifyDataSetChanged();
+        } else if (mDataList.size() > 0) {
+            mRecyclerview.setEnanbleLoadMore(false);
         } else {
             tv_order_info.setVisibility(View.GONE);
             mRecyclerview.setEnanbleLoadMore(false);
@@ -215,6 +217,10 @@ public class OrderStatAreaActivity extends MVPBaseActivity<OrderAreaStatView, Or
 
     @Override
     public void onError(String msg) {
+        if (mDataList.size() > 0) {
+            mRecyclerview.setEnanbleLoadMore(false);
+            return;
+        }
         tv_order_info.setVisibility(View.GONE);
         mRecyclerview.setEnanbleLoadMore(false);
         if (hederViewNodata != null && !isAddNoDataView) {
