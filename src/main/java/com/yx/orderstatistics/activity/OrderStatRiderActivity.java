@@ -178,6 +178,8 @@ public class OrderStatRiderActivity extends MVPBaseActivity<OrderRiderStatView, 
             curCount += itemList.size();
             mDataList.addAll(itemList);
             mAdapter.notifyDataSetChanged();
+        } else if (mDataList.size() > 0) {
+            mRecyclerview.setEnanbleLoadMore(false);
         } else {
             tv_order_info.setVisibility(View.GONE);
             mRecyclerview.setEnanbleLoadMore(false);
@@ -209,6 +211,10 @@ public class OrderStatRiderActivity extends MVPBaseActivity<OrderRiderStatView, 
      */
     @Override
     public void onError(String e) {
+        if (mDataList.size() > 0) {
+            mRecyclerview.setEnanbleLoadMore(false);
+            return;
+        }
         tv_order_info.setVisibility(View.GONE);
         mRecyclerview.setEnanbleLoadMore(false);
         if (hederViewNodata != null && !isAddNoDataView) {
