@@ -5,11 +5,13 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.yx.common_library.utils.CalculationUtils;
 import com.yx.logistics.AppDriver;
 import com.yx.orderstatistics.activity.DateDefiniteActivity;
 import com.yx.orderstatistics.activity.OrderStatAreaActivity;
 import com.yx.orderstatistics.activity.ProjectYsdStatActivity;
 import com.yx.orderstatistics.activity.RiderYsdListActivity;
+import com.yx.orderstatistics.bean.AreaStatItemBean;
 import com.yx.stubserver.State;
 
 import org.junit.Test;
@@ -56,6 +58,20 @@ public class DeliveredDrillDownTest {
         RecyclerView orders = StatDriver.lists(day.getWindow().getDecorView()).get(0);
         assertEquals(delivered(Collections.singletonList(101L), 4, days.last(), days.last()).size(),
                 ((BaseQuickAdapter<?, ?>) orders.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void areaScreenShowsTheAreasProfitOnce() throws Exception {
+        Activity main = AppDriver.loginAs("pm01");
+        main.findViewById(R.id.rb30day).performClick();
+        AppDriver.settle(800);
+        main.findViewById(R.id.tvOrderSendAnalyze).performClick();
+        Activity project = open(main, ProjectYsdStatActivity.class);
+        RecyclerView areas = StatDriver.lists(project.getWindow().getDecorView()).get(0);
+        AreaStatItemBean first = (AreaStatItemBean) ((BaseQuickAdapter<?, ?>) areas.getAdapter()).getData().get(0);
+        StatDriver.row(areas, 0).performClick();
+        Activity area = open(project, RiderYsdListActivity.class);
+        assertEquals(CalculationUtils.demicalDouble(first.getCLR()), StatDriver.text(area, R.id.tv_right));
     }
 
     private static Activity open(Activity from, Class<?> expected) throws Exception {
