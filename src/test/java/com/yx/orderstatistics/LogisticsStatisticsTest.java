@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -69,6 +70,20 @@ public class LogisticsStatisticsTest {
         String today = LocalDate.now().toString();
         assertEquals(monthStart + " ~ " + today, StatDriver.text(main, R.id.tv_date));
         assertTrue(AppDriver.texts(main).contains("实收(元)\n" + delivered(Arrays.asList(101L), monthStart, today)));
+    }
+
+    @Test
+    public void projectManagerOnACommaDecimalLocaleSeesTheStatistics() throws Exception {
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity main = AppDriver.loginAs("pm01");
+            AppDriver.settle(800);
+            String yesterday = LocalDate.now().minusDays(1).toString();
+            assertEquals(String.valueOf(count(Arrays.asList(101L, 102L), yesterday, yesterday)), StatDriver.text(main, R.id.tvTotalOrderQuantity));
+        } finally {
+            Locale.setDefault(given);
+        }
     }
 
     /** The received money (YSMoney) of the delivered orders of the areas in bat..eat, as the page shows it. */
