@@ -305,7 +305,7 @@ final class OA extends Api {
         if (a == null || !visible(c, a)) {
             return Reply.fail("文章不存在");
         }
-        boolean all = mine(c, a) || !a.containsKey("VissibleReview") || State.i(a, "VissibleReview") == 1;
+        boolean all = mine(c, a) || !a.containsKey("VissibleReview") || State.i(a, "VissibleReview") != 1;
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> r : newest(c.state.where("reviews", "ArticleId", a.get("ArticleId")), "CreateAt")) {
             if (all || State.same(r.get("UserId"), c.userId())) {
@@ -561,7 +561,7 @@ final class OA extends Api {
         a.remove("TagId");
         a.put("FileInfo", m.get("FileInfo") instanceof List ? m.get("FileInfo") : new ArrayList<>());
         a.put("IsCommentable", advice ? 1 : State.i(m, "IsCommentable"));
-        a.put("VissibleReview", advice ? 1 : State.i(m, "VissibleReview"));
+        a.put("VissibleReview", advice ? 0 : State.i(m, "VissibleReview"));
         a.put("MustRead", advice ? 0 : State.i(m, "IsMustSee"));
         a.put("IsSetTop", !advice && State.i(m, "IsSettop") == 1);
         String users = State.s(m, "VisibleUsers");
