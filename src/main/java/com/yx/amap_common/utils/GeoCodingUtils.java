@@ -44,7 +44,7 @@ public class GeoCodingUtils implements GeocodeSearch.OnGeocodeSearchListener {
         } catch (AMapException e) {
             e.printStackTrace();
         }
-        geocoderSearch.setOnGeocodeSearchListener(this);
+        if (geocoderSearch != null) geocoderSearch.setOnGeocodeSearchListener(this);
     }
 
     /**
@@ -71,7 +71,7 @@ public class GeoCodingUtils implements GeocodeSearch.OnGeocodeSearchListener {
         // onRegeocodeSearched, not as a return value.
         RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 200,
                 GeocodeSearch.AMAP);// 第一个参数表示一个Latlng，第二参数表示范围多少米，第三个参数表示是火系坐标系还是GPS原生坐标系
-        geocoderSearch.getFromLocationAsyn(query);
+        if (geocoderSearch != null) geocoderSearch.getFromLocationAsyn(query);
     }
 
     /**
@@ -79,7 +79,7 @@ public class GeoCodingUtils implements GeocodeSearch.OnGeocodeSearchListener {
      */
     public void getLatlon(String name) {
         GeocodeQuery query = new GeocodeQuery(name, "010");// 第一个参数表示地址，第二个参数表示查询城市，中文或者中文全拼，citycode、adcode，
-        geocoderSearch.getFromLocationNameAsyn(query);// 设置异步地理编码请求
+        if (geocoderSearch != null) geocoderSearch.getFromLocationNameAsyn(query);// 设置异步地理编码请求
     }
 
     @Override
