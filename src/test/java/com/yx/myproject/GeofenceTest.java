@@ -91,6 +91,28 @@ public class GeofenceTest {
                 StubServer.state().find("shops", "ShopId", 1002).get("GrabOrderLineDistance"))), 5000));
     }
 
+    @Test
+    public void shopMarkerIsTappedAfterASearchIsCleared() throws Exception {
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
+        info.findViewById(R.id.tv_GrabOrder_Line_Distance).performClick();
+        Activity list = AppDriver.next(info, 3000);
+        MpUi.rows(list);
+        list.findViewById(R.id.title_right_map).performClick();
+        Activity map = AppDriver.next(list, 3000);
+        MapView view = find(MpUi.fragment(map, AddMarkersAndCircleFragment.class).getView());
+        assertTrue(MpUi.await(() -> markers(view).size() == 2, 5000));
+        String first = markers(view).stream().filter(m -> m.getZIndex() == 0).findFirst().get().getTitle();
+        String second = markers(view).stream().filter(m -> m.getZIndex() == 1).findFirst().get().getTitle();
+        // Searching for the first shop, then clearing the search, draws the markers afresh each time.
+        EditText name = map.findViewById(R.id.et_shop_name);
+        name.setText(first);
+        assertTrue(MpUi.await(() -> markers(view).size() == 1, 5000));
+        name.setText("");
+        assertTrue(MpUi.await(() -> markers(view).size() == 2, 5000));
+        tapMarker(view, second);
+        assertTrue(MpUi.texts(map.findViewById(R.id.ll_bottom_view)).contains(second));
+    }
+
     private static MapView find(View v) {
         return AppDriver.find(v, MapView.class, m -> true);
     }
