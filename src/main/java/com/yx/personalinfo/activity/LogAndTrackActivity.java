@@ -103,8 +103,7 @@ public class LogAndTrackActivity extends MVPBaseActivity<LogAndTrackView, LogAnd
         } else if (id == R.id.tv_check_history) {
             Intent intent = new Intent(this, ChooseYmdActivity.class);
             intent.putExtra("type", "ymt");
-            // 1001 matches REQUEST_CODE, which onActivityResult checks.
-            startActivityForResult(intent, 1001);
+            startActivityForResult(intent, REQUEST_CODE);
         } else if (id == R.id.tv_log_record) {
             Intent strIntent = new Intent(this, UserLogActivity.class);
             if (null != getIntent()) {
