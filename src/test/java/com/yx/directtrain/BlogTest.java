@@ -150,15 +150,13 @@ public class BlogTest {
         Activity blog = openBlog("rider01");
         shownOnTab(blog, 2);
         Activity detail = open(blog, 2, 0);
-        clickRight(detail, "更多");
-        MpUi.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "操作记录");
+        fromMoreMenu(detail, "操作记录");
         Activity logs = AppDriver.next(detail, 3000);
         AppDriver.settle(1000);
         List<String> readers = listed(find(logs.getWindow().getDecorView(), RecyclerView.class));
         assertTrue(readers.toString(), readers.contains("钱骑手") && readers.contains("李区长"));
         bindSendService();
-        clickRight(detail, "更多");
-        MpUi.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "编辑");
+        fromMoreMenu(detail, "编辑");
         Activity edit = AppDriver.next(detail, 3000);
         AppDriver.settle(1500);
         assertEquals("分享：雨天防滑小技巧", ((EditText) edit.findViewById(R.id.et_title)).getText().toString());
@@ -411,18 +409,7 @@ public class BlogTest {
 
     @Test
     public void aDraftIsReopenedAndPublished() throws Exception {
-        Activity blog = openBlog("am01");
-        blog.findViewById(R.id.tv_me).performClick();
-        AppDriver.settle(500);
-        blog.findViewById(R.id.tv_mine_cg).performClick();
-        Activity drafts = AppDriver.next(blog, 3000);
-        AppDriver.settle(1000);
-        bindSendService();
-        RecyclerView list = find(drafts.getWindow().getDecorView(), RecyclerView.class);
-        listed(list);
-        list.getChildAt(0).findViewById(R.id.content).performClick();
-        Activity post = AppDriver.next(drafts, 3000);
-        AppDriver.settle(1500);
+        Activity post = reopenFirstDraft("am01");
         assertEquals("草稿：配送区域调整讨论", ((EditText) post.findViewById(R.id.et_title)).getText().toString());
         assertEquals("互动交流", ((TextView) post.findViewById(R.id.tv_category)).getText().toString());
         tap(post, R.id.title_save_post);
@@ -439,18 +426,7 @@ public class BlogTest {
         draft.put("VisibleUsers", "[\"200001010\"]"); // for area 101 only
         draft.put("AreaIds", new ArrayList<>(Collections.singletonList(101)));
         draft.put("IsAllDispaly", 1);
-        Activity blog = openBlog("am01");
-        blog.findViewById(R.id.tv_me).performClick();
-        AppDriver.settle(500);
-        blog.findViewById(R.id.tv_mine_cg).performClick();
-        Activity drafts = AppDriver.next(blog, 3000);
-        AppDriver.settle(1000);
-        bindSendService();
-        RecyclerView list = find(drafts.getWindow().getDecorView(), RecyclerView.class);
-        listed(list);
-        list.getChildAt(0).findViewById(R.id.content).performClick();
-        Activity post = AppDriver.next(drafts, 3000);
-        AppDriver.settle(1500);
+        Activity post = reopenFirstDraft("am01");
         assertEquals("部分可见", ((TextView) post.findViewById(R.id.tv_seluser)).getText().toString());
         tap(post, R.id.title_save_post);
         AppDriver.settle(1500);
@@ -494,8 +470,7 @@ public class BlogTest {
         RecyclerView list = find(delayed.getWindow().getDecorView(), RecyclerView.class);
         list.getChildAt(0).findViewById(R.id.content).performClick();
         Activity detail = AppDriver.next(delayed, 3000);
-        clickRight(detail, "更多");
-        MpUi.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
+        fromMoreMenu(detail, "删除");
         AppDriver.settle(1000);
         assertEquals(shown.subList(1, 2), titles(delayed));
     }
@@ -526,8 +501,7 @@ public class BlogTest {
         assertEquals(Arrays.asList("下周例会安排", "高峰期如何规划多单路线"), titlesOf(list));
         list.getChildAt(0).findViewById(R.id.content).performClick();
         Activity detail = AppDriver.next(blog, 3000);
-        clickRight(detail, "更多");
-        MpUi.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "删除");
+        fromMoreMenu(detail, "删除");
         AppDriver.settle(800);
         assertEquals(1, State.i(StubServer.state().find("articles", "ArticleId", 16), "Deleted"));
         assertEquals(Arrays.asList("高峰期如何规划多单路线"), titlesOf(list));
@@ -587,6 +561,29 @@ public class BlogTest {
         }
         box.setText("");
         assertEquals(Arrays.asList("c.jpg"), paths(editor));
+    }
+
+    /** Opens the user's first draft from 我的 → 草稿, bound to the send service; returns the editor. */
+    static Activity reopenFirstDraft(String user) throws Exception {
+        Activity blog = openBlog(user);
+        blog.findViewById(R.id.tv_me).performClick();
+        AppDriver.settle(500);
+        blog.findViewById(R.id.tv_mine_cg).performClick();
+        Activity drafts = AppDriver.next(blog, 3000);
+        AppDriver.settle(1000);
+        bindSendService();
+        RecyclerView list = find(drafts.getWindow().getDecorView(), RecyclerView.class);
+        listed(list);
+        list.getChildAt(0).findViewById(R.id.content).performClick();
+        Activity post = AppDriver.next(drafts, 3000);
+        AppDriver.settle(1500);
+        return post;
+    }
+
+    /** Taps 更多 on a post's page and picks the item from its menu. */
+    static void fromMoreMenu(Activity detail, String item) throws Exception {
+        clickRight(detail, "更多");
+        MpUi.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), item);
     }
 
     /** Picks the pictures with the editor's picture button, as the picker returns them. */

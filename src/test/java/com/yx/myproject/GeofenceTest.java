@@ -65,12 +65,7 @@ public class GeofenceTest {
 
     @Test
     public void shopGrabDistanceIsSavedFromItsMarkerOnTheMap() throws Exception {
-        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
-        info.findViewById(R.id.tv_GrabOrder_Line_Distance).performClick();
-        Activity list = AppDriver.next(info, 3000);
-        MpUi.rows(list);
-        list.findViewById(R.id.title_right_map).performClick();
-        Activity map = AppDriver.next(list, 3000);
+        Activity map = shopMap();
         assertTrue(String.valueOf(map), map instanceof Geofencing_Map_Activity);
         MapView view = find(MpUi.fragment(map, AddMarkersAndCircleFragment.class).getView());
         assertTrue(MpUi.await(() -> markers(view).size() == 2, 5000));
@@ -93,12 +88,7 @@ public class GeofenceTest {
 
     @Test
     public void shopMarkerIsTappedAfterASearchIsCleared() throws Exception {
-        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
-        info.findViewById(R.id.tv_GrabOrder_Line_Distance).performClick();
-        Activity list = AppDriver.next(info, 3000);
-        MpUi.rows(list);
-        list.findViewById(R.id.title_right_map).performClick();
-        Activity map = AppDriver.next(list, 3000);
+        Activity map = shopMap();
         MapView view = find(MpUi.fragment(map, AddMarkersAndCircleFragment.class).getView());
         assertTrue(MpUi.await(() -> markers(view).size() == 2, 5000));
         String first = markers(view).stream().filter(m -> m.getZIndex() == 0).findFirst().get().getTitle();
@@ -111,6 +101,16 @@ public class GeofenceTest {
         assertTrue(MpUi.await(() -> markers(view).size() == 2, 5000));
         tapMarker(view, second);
         assertTrue(MpUi.texts(map.findViewById(R.id.ll_bottom_view)).contains(second));
+    }
+
+    /** pm01's first area → its shops' grab-line distances → the map of those shops. */
+    private static Activity shopMap() throws Exception {
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
+        info.findViewById(R.id.tv_GrabOrder_Line_Distance).performClick();
+        Activity list = AppDriver.next(info, 3000);
+        MpUi.rows(list);
+        list.findViewById(R.id.title_right_map).performClick();
+        return AppDriver.next(list, 3000);
     }
 
     private static MapView find(View v) {

@@ -54,11 +54,7 @@ public class ShopCommissionTest {
 
     @Test
     public void aLoneDecimalPointIsNoCommissionToClear() throws Exception {
-        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
-        MpUi.tap(info.findViewById(com.yx.common_library.R.id.title_bar), "更多");
-        MpUi.menu("区域配置");
-        Activity cfg = AppDriver.next(info, 3000);
-        assertTrue(MpUi.await(() -> "每单+1.0元".equals(MpUi.text(cfg, R.id.tv_percentage)), 5000));
+        Activity cfg = areaConfig();
         cfg.findViewById(R.id.rl_setting_click).performClick();
         Activity set = AppDriver.next(cfg, 3000);
         ((EditText) set.findViewById(R.id.et_input)).setText(".");
@@ -68,11 +64,7 @@ public class ShopCommissionTest {
 
     @Test
     public void areaCommissionIsSetFromTheAreaConfig() throws Exception {
-        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
-        MpUi.tap(info.findViewById(com.yx.common_library.R.id.title_bar), "更多");
-        MpUi.menu("区域配置");
-        Activity cfg = AppDriver.next(info, 3000);
-        assertTrue(MpUi.await(() -> "每单+1.0元".equals(MpUi.text(cfg, R.id.tv_percentage)), 5000));
+        Activity cfg = areaConfig();
         cfg.findViewById(R.id.rl_setting_click).performClick();
         Activity set = AppDriver.next(cfg, 3000);
         assertEquals("1.0", MpUi.text(set, R.id.et_input));
@@ -91,5 +83,15 @@ public class ShopCommissionTest {
         List<Map<String, Object>> logs = StubServer.state().table("spoffsetlog");
         assertEquals("科技园片区", logs.get(logs.size() - 1).get("TargetName"));
         assertEquals(-0.5, ((Number) logs.get(logs.size() - 1).get("Offset")).doubleValue(), 0.001);
+    }
+
+    /** pm01's first area → 更多 → 区域配置, once its commission reads 每单+1.0元. */
+    private static Activity areaConfig() throws Exception {
+        Activity info = MyProjectTest.openArea(AppDriver.loginAs("pm01"), 0);
+        MpUi.tap(info.findViewById(com.yx.common_library.R.id.title_bar), "更多");
+        MpUi.menu("区域配置");
+        Activity cfg = AppDriver.next(info, 3000);
+        assertTrue(MpUi.await(() -> "每单+1.0元".equals(MpUi.text(cfg, R.id.tv_percentage)), 5000));
+        return cfg;
     }
 }

@@ -394,12 +394,7 @@ public class OrderManageTest {
     @Test
     public void filteringByShopLimitsTheDashboard() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        main.findViewById(R.id.iv_more).performClick();
-        AppDriver.settle(300);
-        OrderUi.tapInDialog("门店筛选");
-        Activity shops = OrderUi.next(main, OrderManageSelectShopActivity.class);
-        AppDriver.settle(500);
-        ((CheckBox) shops.findViewById(R.id.cb_current_shop)).setChecked(false);
+        Activity shops = shopFilterOfAllShops(main);
         AppDriver.settle(300);
         RecyclerView rows = OrderUi.list(shops);
         int row = OrderUi.rowOf(rows, "麦当劳(深大店)");
@@ -422,12 +417,7 @@ public class OrderManageTest {
     @Test
     public void shopSearchWithoutAMatchListsNoShop() throws Exception {
         Activity main = AppDriver.loginAs("am01");
-        main.findViewById(R.id.iv_more).performClick();
-        AppDriver.settle(300);
-        OrderUi.tapInDialog("门店筛选");
-        Activity shops = OrderUi.next(main, OrderManageSelectShopActivity.class);
-        AppDriver.settle(500);
-        ((CheckBox) shops.findViewById(R.id.cb_current_shop)).setChecked(false);
+        Activity shops = shopFilterOfAllShops(main);
         ((EditText) shops.findViewById(R.id.et_shop_name)).setText("肯德基");
         AppDriver.settle(800);
         assertEquals(0, OrderUi.list(shops).getAdapter().getItemCount());
@@ -523,5 +513,16 @@ public class OrderManageTest {
         assertTrue(texts.contains("达达快送"));
         OrderBean.D3WLContent d3 = (OrderBean.D3WLContent) map.getIntent().getSerializableExtra("D3WLContent");
         assertTrue(d3.Lat != 0 && d3.Lng != 0);
+    }
+
+    /** Opens 更多 → 门店筛选 and unticks the current-shop box, so that every shop is listed. */
+    private static Activity shopFilterOfAllShops(Activity main) throws Exception {
+        main.findViewById(R.id.iv_more).performClick();
+        AppDriver.settle(300);
+        OrderUi.tapInDialog("门店筛选");
+        Activity shops = OrderUi.next(main, OrderManageSelectShopActivity.class);
+        AppDriver.settle(500);
+        ((CheckBox) shops.findViewById(R.id.cb_current_shop)).setChecked(false);
+        return shops;
     }
 }
