@@ -191,16 +191,7 @@ public class BlogTest {
         Activity blog = openBlog("rider01");
         Activity detail = open(blog, 0, 0);
         Uri picked = inGallery(detail, "rain.jpg", "JPEG 雨天路面");
-        pageFinished(detail, shadowOf(web(detail)).getLastLoadedUrl());
-        detail.findViewById(R.id.ll_reply).performClick();
-        Dialog sheet = AppDriver.dialog();
-        sheet.findViewById(R.id.sel_picture).performClick();
-        Intent gallery = AppDriver.nextIntent(detail, 3000);
-        shadowOf(detail).receiveResult(gallery, Activity.RESULT_OK, new Intent()
-                .putParcelableArrayListExtra("extra_result_selection", new ArrayList<>(Collections.singletonList(picked))));
-        ((EditText) sheet.findViewById(R.id.et_reply)).setText("路面积水照片");
-        sheet.findViewById(R.id.tv_send).performClick();
-        AppDriver.settle(3000);
+        commentWithPicture(detail, picked, "路面积水照片");
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> review = StubServer.state().find("reviews", "Content", "路面积水照片");
         assertNotNull(review);
@@ -209,6 +200,23 @@ public class BlogTest {
         assertEquals("JPEG 雨天路面", new String(StubServer.state().files().entrySet().stream()
                 .filter(f -> f.getKey().endsWith(key)).findFirst().get().getValue(), StandardCharsets.UTF_8));
         assertNotNull(StubServer.state().find("ossfiles", "OssKey", key));
+    }
+
+    @Test
+    public void aCommentWhosePictureCannotBeUploadedSaysSo() throws Exception {
+        Activity blog = openBlog("rider01");
+        Activity detail = open(blog, 0, 0);
+        Uri picked = inGallery(detail, "gone.jpg", "JPEG 已删除");
+        File file;
+        try (android.database.Cursor at = detail.getContentResolver().query(picked, null, null, null, null)) {
+            at.moveToFirst();
+            file = new File(at.getString(at.getColumnIndexOrThrow("_data")));
+        }
+        assertTrue(file.delete()); // removed from the phone after it was picked
+        commentWithPicture(detail, picked, "这张照片已删除");
+        assertNull(StubServer.state().find("reviews", "Content", "这张照片已删除"));
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.contains(file.getName()));
     }
 
     @Test
@@ -620,6 +628,20 @@ public class BlogTest {
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
         return texts(list);
+    }
+
+    /** Opens the article's comment sheet, attaches the picked picture, types the text and sends it. */
+    static void commentWithPicture(Activity detail, Uri picked, String text) throws Exception {
+        pageFinished(detail, shadowOf(web(detail)).getLastLoadedUrl());
+        detail.findViewById(R.id.ll_reply).performClick();
+        Dialog sheet = AppDriver.dialog();
+        sheet.findViewById(R.id.sel_picture).performClick();
+        Intent gallery = AppDriver.nextIntent(detail, 3000);
+        shadowOf(detail).receiveResult(gallery, Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra("extra_result_selection", new ArrayList<>(Collections.singletonList(picked))));
+        ((EditText) sheet.findViewById(R.id.et_reply)).setText(text);
+        sheet.findViewById(R.id.tv_send).performClick();
+        AppDriver.settle(3000);
     }
 
     /** Taps the view and lets the screen react (ButterKnife drops a second tap before the looper runs). */

@@ -347,7 +347,7 @@ public class UploadUtils {
                     setOsskey(osskey);
                     ossService.asyncPutImage(osskey, source, (code, request) -> {
                         // The loading dialog is dismissed on every upload result, success or not.
-                        // A failed put gets no other handling here.
+                        // A failed put is reported to the caller's listener with -1 and the error.
                         if (loadingDialog != null) {
                             loadingDialog.dismiss();
                         }
@@ -367,7 +367,7 @@ public class UploadUtils {
                             fileMessage.setFileType(type);
                             list.add(fileMessage);
                             // Only after a successful put is the key passed to a second call. The
-                            // caller's listener receives that call's result, not the put result.
+                            // caller's listener then receives that call's result.
                             OSSServices.getInstance().uploadFile(osskey, (code1, error) -> {
                                 Log.e("chon", "upLoadFile: ori112");
                                 if (onPutFileResultListener != null) {
@@ -375,6 +375,8 @@ public class UploadUtils {
                                 }
                             });
 
+                        } else if (onPutFileResultListener != null) {
+                            onPutFileResultListener.onResult(-1, String.valueOf(request));
                         }
 
                     });
