@@ -175,10 +175,10 @@ public class DataUtil {
     public void upLoadFile(List<OssKeyComBean> lists, ArticleDatdaBean bean, OnPublishDataChangeListener listener) {
         if (lists.size() > 0) {
             for (int i = 0; i < lists.size(); i++) {
-                totalSuccessNum++;
                 if (lists.get(i).isOldOrNew()) {
                     Log.e("chon", "upLoadFile: old");
                       /*此时说明这个key是旧数据，不需要上传，直接存入list中进行发帖*/
+                    totalSuccessNum++;
                     dealPublishData(bean, listener);
                 } else {
                     // Returns at once, so later keys are neither counted nor uploaded. Uploads
@@ -191,6 +191,7 @@ public class DataUtil {
                     OSSServices.getInstance().uploadFile(lists.get(i).getOssKeyValue(), (code, key) -> {
                         Log.e("chon", "upLoadFile: new");
                         if (code == 0) {  //success
+                            totalSuccessNum++;
                             dealPublishData(bean, listener);
                         } else {
                             if (listener != null) {
@@ -585,15 +586,15 @@ public class DataUtil {
                             switch (oldData.getContent()) {
                                 case "<images>":
                                     RichedEditTextObservable.getInstance().showWebImage(path, item);
-                                    // 无break，继续执行音频分支
+                                    break;
                                 case "<audios>":
                                     RichedEditTextObservable.getInstance().showWebAudio(path, item);
                                     break;
                                 case "<videos>":
-                                    RichedEditTextObservable.getInstance().showWebFile(path, item);
+                                    RichedEditTextObservable.getInstance().showWebVideo(path, item);
                                     break;
                                 case "<files>":
-                                    RichedEditTextObservable.getInstance().showWebVideo(path, item);
+                                    RichedEditTextObservable.getInstance().showWebFile(path, item);
                                     break;
                             }
                         } else if (temp.contains("image://")
