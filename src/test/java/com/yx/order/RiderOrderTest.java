@@ -289,6 +289,31 @@ public class RiderOrderTest {
     }
 
     @Test
+    public void aDeleteThatFailsOfflineSaysSo() throws Exception {
+        Activity main = AppDriver.loginAs("rider01");
+        Map<String, Object> img = new java.util.LinkedHashMap<>();
+        img.put("Id", StubServer.state().nextId("deliveryimgs", "Id"));
+        img.put("OrderId", "10006");
+        img.put("RiderId", 4);
+        img.put("RiderName", "赵骑手");
+        img.put("ImgUrl", "https://oss.app.example/delivery/10006/1.jpg");
+        img.put("CreateAt", "2026-01-01 10:01:00");
+        img.put("Deleted", 0);
+        StubServer.state().insert("deliveryimgs", img);
+        Activity album = photosOf(main, "10006");
+        album.findViewById(R.id.tv_delete).performClick();
+        android.app.Dialog ask = AppDriver.dialog();
+        ((android.widget.EditText) ask.findViewById(R.id.et_input)).setText("拍错了");
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) main.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null); // the phone loses its signal
+        ask.findViewById(R.id.positiveButton).performClick();
+        AppDriver.settle(1500);
+        assertEquals(com.yx.common_library.utils.NetUtil.NET_ERROR_MESSAGE + ":504错误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!ask.isShowing());
+        assertEquals(0, State.i(img, "Deleted"));
+    }
+
+    @Test
     public void searchMyFinishedOrdersByAddress() throws Exception {
         Activity main = AppDriver.loginAs("rider01");
         main.findViewById(R.id.ll_finished_order).performClick();
@@ -449,6 +474,20 @@ public class RiderOrderTest {
             call = org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
         }
         assertEquals("tel:13900000015", call.getDataString());
+    }
+
+    /** Opens 查看拍照 of the order from its row on the 正在配送 page. */
+    private static Activity photosOf(Activity main, String orderId) throws Exception {
+        row(rows(page(main, DispatchingFragment.class)), orderId).findViewById(R.id.tv_other_operation).performClick();
+        AppDriver.settle(300);
+        click(AppDriver.dialog().getWindow().getDecorView(), "查看拍照");
+        android.content.Intent open;
+        do {
+            open = AppDriver.nextIntent(main, 3000);
+        } while (open.getComponent() == null);
+        Activity album = AppDriver.start(open);
+        AppDriver.settle(1500);
+        return album;
     }
 
     /** Opens 我的转单 from the drawer and returns its tab: 0 转出, 1 转入. */

@@ -8,6 +8,7 @@ import com.yx.common_library.net.RetrofitManager;
 import com.yx.common_library.rx.DefaultHttpSubscriber;
 import com.yx.common_library.rx.TransformUtils;
 import com.yx.common_library.utils.MyBase64;
+import com.yx.common_library.utils.NetUtil;
 import com.yx.order.bean.OSSTempKey;
 import com.yx.order.bean.OrderDeliveryImg;
 import com.yx.order.callback.ReturnListCallBack;
@@ -152,7 +153,11 @@ public class OSSUploadUtils {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        // A failed request reaches the caller as a failed HttpStatus with the reason.
+                        HttpStatus httpStatus = new HttpStatus();
+                        httpStatus.StateCode = -1;
+                        httpStatus.StateMsg = NetUtil.analyzeNetworkError("uploadDeliveryImg", e);
+                        commonCallBack.onResult(httpStatus);
                     }
 
                     @Override
@@ -200,7 +205,11 @@ public class OSSUploadUtils {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        // A failed request reaches the caller as a failed HttpStatus with the reason.
+                        HttpStatus httpStatus = new HttpStatus();
+                        httpStatus.StateCode = -1;
+                        httpStatus.StateMsg = NetUtil.analyzeNetworkError("deldeliveryimg", e);
+                        commonCallBack.onResult(httpStatus);
                     }
 
                     @Override
