@@ -269,15 +269,20 @@ public class OrderManageTest {
         OrderUi.tapRow(yjs, OrderUi.rowOf(yjs, "订单编号：10018"), R.id.tv_other_operation);
     }
 
-    @Test
-    public void addingATipToTheCarrier() throws Exception {
-        Activity main = AppDriver.loginAs("am02");
+    /** Opens 给闪送追加小费 of order 10019 (carried by 闪送, tip 2 already) from the 未接手 tab. */
+    private static Activity tipOf3plOrder(Activity main) throws Exception {
         main.findViewById(R.id.ll_wjs).performClick();
         AppDriver.settle(800);
         RecyclerView wjs = OrderUi.list(OrderUi.fragment(main, WJSFragment.class).getView());
-        OrderUi.tapRow(wjs, OrderUi.rowOf(wjs, "订单编号：10019"), R.id.tv_other_operation); // 闪送, tip 2 already
+        OrderUi.tapRow(wjs, OrderUi.rowOf(wjs, "订单编号：10019"), R.id.tv_other_operation);
         OrderUi.tapInDialog("给闪送追加小费");
-        Activity tip = OrderUi.next(main, TipActivity.class);
+        return OrderUi.next(main, TipActivity.class);
+    }
+
+    @Test
+    public void addingATipToTheCarrier() throws Exception {
+        Activity main = AppDriver.loginAs("am02");
+        Activity tip = tipOf3plOrder(main);
         assertEquals(InputType.TYPE_CLASS_NUMBER, ((EditText) tip.findViewById(R.id.et_tip)).getInputType());
         assertEquals("1.4km", OrderUi.text(tip, R.id.tv_distance)); // 1400 m
         ((EditText) tip.findViewById(R.id.et_tip)).setText("3");
@@ -288,6 +293,20 @@ public class OrderManageTest {
                 .anyMatch(t -> t.contains("追加3元小费成功。追加前小费：2元 追加后小费：5元")));
         Map<?, ?> d3 = (Map<?, ?>) StubServer.state().find("orders", "OrderId", "10019").get("D3WLContent");
         assertEquals(5.0, Double.parseDouble(String.valueOf(d3.get("XiaoFei"))), 0.001);
+    }
+
+    @Test
+    public void aTipThatFailsOfflineSaysSo() throws Exception {
+        Activity main = AppDriver.loginAs("am02");
+        Activity tip = tipOf3plOrder(main);
+        ((EditText) tip.findViewById(R.id.et_tip)).setText("3");
+        shadowOf((android.net.ConnectivityManager) main.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null); // the phone loses its signal
+        tip.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.settle(1500);
+        assertEquals(com.yx.common_library.utils.NetUtil.NET_ERROR_MESSAGE + ":504错误", ShadowToast.getTextOfLatestToast());
+        Map<?, ?> d3 = (Map<?, ?>) StubServer.state().find("orders", "OrderId", "10019").get("D3WLContent");
+        assertEquals(2.0, Double.parseDouble(String.valueOf(d3.get("XiaoFei"))), 0.001);
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.yx.common_library.base.BasePresenter;
 import com.yx.common_library.basebean.HttpStatus;
 import com.yx.common_library.net.RetrofitManager;
 import com.yx.common_library.rx.TransformUtils;
+import com.yx.common_library.utils.NetUtil;
 import com.yx.order.common.OApiService;
 import com.yx.order.view.TipView;
 
@@ -47,9 +48,9 @@ public class TipPresenter extends BasePresenter<TipView> {
                     @Override
                     public void onError(Throwable e) {
                         if (mvpView == null) return;
-                        // A failure only hides loading. No message reaches the user from this
-                        // call.
+                        // A failure hides loading and shows why the tip was not added.
                         mvpView.hideLoading();
+                        mvpView.showErrorMessage(NetUtil.analyzeNetworkError("tip", e));
                     }
 
                     @Override
