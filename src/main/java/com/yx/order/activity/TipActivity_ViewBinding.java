@@ -40,7 +40,7 @@ public class TipActivity_ViewBinding implements Unbinder {
     // Each lookup throws if the id is absent or the view has another type, naming the field in the
     // message.
     target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", TitleBarView.class);
-    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_companyName, "field 'tvCompanyName'", TextView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);
     target.tvFee = Utils.findRequiredViewAsType(source, R.id.tv_fee, "field 'tvFee'", TextView.class);
     target.tvDistance = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'tvDistance'", TextView.class);
     target.tvDK = Utils.findRequiredViewAsType(source, R.id.tv_DK, "field 'tvDK'", TextView.class);
