@@ -85,8 +85,8 @@ public class RiderSalaryActivity_ViewBinding implements Unbinder {
     target.mTvSongdadanliangororderid = Utils.findRequiredViewAsType(source, R.id.tv_songdadanliangororderid, "field 'mTvSongdadanliangororderid'", TextView.class);
     target.mTvGongziorzhuangtai = Utils.findRequiredViewAsType(source, R.id.tv_gongziorzhuangtai, "field 'mTvGongziorzhuangtai'", TextView.class);
     target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerview'", YxRecyclerView.class);
-    target.mLlAreaBottom = Utils.findRequiredViewAsType(source, R.id.ll_area_bottom, "field 'mLlAreaBottom'", LinearLayout.class);
-    target.mLlRiderInfo = Utils.findRequiredViewAsType(source, R.id.ll_top_rider_info, "field 'mLlRiderInfo'", LinearLayout.class);
+    target.mLlAreaBottom = Utils.findRequiredViewAsType(source, R.id.mLlAreaBottom, "field 'mLlAreaBottom'", LinearLayout.class);
+    target.mLlRiderInfo = Utils.findRequiredViewAsType(source, R.id.mLlRiderInfo, "field 'mLlRiderInfo'", LinearLayout.class);
     target.mRlInfo = Utils.findRequiredViewAsType(source, R.id.mRlInfo, "field 'mRlInfo'", RelativeLayout.class);
     target.mTvInfoFee = Utils.findRequiredViewAsType(source, R.id.tv_infomation_fee, "field 'mTvInfoFee'", TextView.class);
   }
