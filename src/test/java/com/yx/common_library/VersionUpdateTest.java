@@ -1,6 +1,8 @@
 package com.yx.common_library;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -15,6 +17,7 @@ import com.yx.stubserver.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +73,28 @@ public class VersionUpdateTest {
         AppDriver.settle(1500);
         assertEquals("安装包校验失败", ShadowToast.getTextOfLatestToast());
         assertNull(AppDriver.nextIntent(main, 300));
+    }
+
+    @Test
+    public void updateThatCannotBeFetchedLeavesNoProgressDialogForALaterDownload() throws Exception {
+        Object served = StubServer.state().config("version").get("ClientDownPath");
+        StubServer.state().config("version").put("Version", "3.10.0.11");
+        StubServer.state().config("version").put("ClientDownPath", "https://unreachable.example/APK/logistics.apk");
+        Activity main = AppDriver.loginAs("rider01");
+        tap(AppDriver.dialog().getWindow().getDecorView(), "立即更新");
+        AppDriver.settle(1500);
+
+        StubServer.state().config("version").put("ClientDownPath", served);
+        AppDriver.drawer(main, "设置");
+        View settings = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("SettingsFragment").getView();
+        settings.findViewById(com.yx.personalinfo.R.id.tv_version_update).performClick();
+        AppDriver.settle(800);
+        tap(AppDriver.dialog().getWindow().getDecorView(), "立即更新");
+        AppDriver.settle(1500);
+        assertEquals("安装包校验失败", ShadowToast.getTextOfLatestToast());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertFalse(d instanceof ProgressDialog && d.isShowing());
+        }
     }
 
     /** Taps the view showing this text (or its nearest clickable parent) under root. */

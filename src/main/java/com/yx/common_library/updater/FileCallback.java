@@ -30,8 +30,6 @@ public abstract class FileCallback implements Callback<ResponseBody> {
     public FileCallback(String destFileDir, String destFileName) {
         this.destFileDir = destFileDir;
         this.destFileName = destFileName;
-        loadingSubscription = RxBus.getInstance().toObservable(FileLoadingEvent.class)
-                .subscribe(event -> RxRun.runOnUiThread(() -> onLoading(event.progress, event.total)));
     }
 
     public abstract void onSuccess(File file);
@@ -40,6 +38,10 @@ public abstract class FileCallback implements Callback<ResponseBody> {
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        // Subscribed only once a response has come (the body is streamed, so progress is reported while saveFile
+        // reads it): a call that fails before that goes to onFailure with nothing left subscribed.
+        loadingSubscription = RxBus.getInstance().toObservable(FileLoadingEvent.class)
+                .subscribe(event -> RxRun.runOnUiThread(() -> onLoading(event.progress, event.total)));
         new Thread(() -> {
             try {
                 if (!response.isSuccessful() || response.body() == null) {
@@ -68,6 +70,10 @@ public abstract class FileCallback implements Callback<ResponseBody> {
                 fos.write(buf, 0, len);
             }
             fos.flush();
+        } catch (IOException e) {
+            // a download broken off leaves no part-written file that a later check takes as complete
+            file.delete();
+            throw e;
         }
         return file;
     }
