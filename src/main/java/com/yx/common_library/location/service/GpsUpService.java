@@ -101,10 +101,10 @@ public class GpsUpService extends Service {
         try
         {
             // Asks for updates at most every 1000 ms or 1 m. A missing provider throws
-            // IllegalArgumentException, which is only logged, so the network provider is still
-            // tried.
+            // IllegalArgumentException, and GPS with only coarse permission SecurityException; either
+            // is only logged, so the network provider is still tried.
             manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 1, locationListener);
-        } catch (IllegalArgumentException e)
+        } catch (IllegalArgumentException | SecurityException e)
         {
             ALILogUtil.getInstance().uploadMonitor("GpsUpService  gps 失败");
         }
