@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.yx.common_library.common.DtReRequest;
 import com.yx.common_library.utils.SpUtils;
+import com.yx.common_library.widget.YxRecyclerView;
 import com.yx.logistics.AppDriver;
 import com.yx.stubserver.State;
 import com.yx.stubserver.StubServer;
@@ -31,6 +32,28 @@ public class DtReLoginTest {
 
     @Test
     public void expiredKeyOnTheBlogSignsInAgainAndTheListLoads() throws Exception {
+        Activity blog = openBlogWithExpiredKey();
+        String token = SpUtils.getInstance().getStringValue("AccessToken");
+
+        assertTrue(State.l(StubServer.state().accessToken(token), "ExpiresAt") > System.currentTimeMillis());
+        assertEquals(2, recycler(latest(blog).getView()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void keyExpiringAgainAfterARelogInSignsInAgain() throws Exception {
+        Activity blog = openBlogWithExpiredKey();
+        String token = SpUtils.getInstance().getStringValue("AccessToken");
+        StubServer.state().accessToken(token).put("ExpiresAt", System.currentTimeMillis() - 1000);
+
+        AppDriver.find(latest(blog).getView(), YxRecyclerView.class, r -> true).autoRefresh();
+        AppDriver.settle(2000);
+
+        assertTrue(State.l(StubServer.state().accessToken(token), "ExpiresAt") > System.currentTimeMillis());
+        assertEquals(2, recycler(latest(blog).getView()).getAdapter().getItemCount());
+    }
+
+    /** Logs in, lets the key expire and opens the blog, whose first list call signs in again. */
+    private static Activity openBlogWithExpiredKey() throws Exception {
         Field single = DtReRequest.class.getDeclaredField("singleton"); // a fresh process: no retries counted yet
         single.setAccessible(true);
         single.set(null, null);
@@ -51,12 +74,13 @@ public class DtReLoginTest {
         menu.getChildAt(0).performClick();
         Activity blog = AppDriver.next(main, 3000);
         AppDriver.settle(2000);
+        return blog;
+    }
 
-        assertTrue(State.l(StubServer.state().accessToken(token), "ExpiresAt") > System.currentTimeMillis());
+    private static Fragment latest(Activity blog) {
         Fragment home = ((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("homeFrag");
         ViewPager pager = home.getView().findViewById(com.yx.directtrain.R.id.view_pager);
-        Fragment latest = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
-        assertEquals(2, recycler(latest.getView()).getAdapter().getItemCount());
+        return (Fragment) pager.getAdapter().instantiateItem(pager, 0);
     }
 
     private static boolean find(View v, String text) {

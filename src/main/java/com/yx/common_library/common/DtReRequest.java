@@ -98,6 +98,11 @@ public class DtReRequest {
         return HttpConstants.BASE_DIRECT_TRAIN_URL + "content/ArtContentDetail?k=" + BaseApplication.getUser_2().getAccessToken() + "&articleid=" + articleId + "&articletype=" + articleType;
     }
 
+    //OA接口返回StateCode 0：key已可用，本次失效结束，下次失效重新登录
+    public synchronized void keyWorks() {
+        requestNum = 0;
+    }
+
     private void dealError(CompositeSubscription mCompositeSubscription) {
         mCompositeSubscription.clear();
         requestNum = 0;
