@@ -259,15 +259,7 @@ public class RiderOrderTest {
             img.put("Deleted", 0);
             StubServer.state().insert("deliveryimgs", img);
         }
-        row(rows(page(main, DispatchingFragment.class)), "10006").findViewById(R.id.tv_other_operation).performClick();
-        AppDriver.settle(300);
-        click(AppDriver.dialog().getWindow().getDecorView(), "查看拍照");
-        android.content.Intent open;
-        do {
-            open = AppDriver.nextIntent(main, 3000);
-        } while (open.getComponent() == null);
-        Activity album = AppDriver.start(open);
-        AppDriver.settle(1500);
+        Activity album = photosOf(main, "10006");
         androidx.viewpager.widget.ViewPager pager = album.findViewById(R.id.pager);
         pager.setCurrentItem(2, false); // the third photo
         AppDriver.settle(500);
