@@ -486,9 +486,7 @@ public class BlogTest {
     @Test
     public void publishedTabPinsAndDeletesTheUsersPosts() throws Exception {
         Activity blog = openBlog("am01");
-        blog.findViewById(R.id.tv_had).performClick();
-        AppDriver.settle(1000);
-        RecyclerView list = recycler(((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("hadFragment"));
+        RecyclerView list = publishedTab(blog);
         assertEquals(Arrays.asList("下周例会安排", "高峰期如何规划多单路线"), titlesOf(list));
         list.getChildAt(1).findViewById(R.id.tv_edit).performClick();
         AppDriver.settle(800);
@@ -503,9 +501,7 @@ public class BlogTest {
     @Test
     public void aPostDeletedFromItsPageLeavesThePublishedTab() throws Exception {
         Activity blog = openBlog("am01");
-        blog.findViewById(R.id.tv_had).performClick();
-        AppDriver.settle(1000);
-        RecyclerView list = recycler(((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("hadFragment"));
+        RecyclerView list = publishedTab(blog);
         assertEquals(Arrays.asList("下周例会安排", "高峰期如何规划多单路线"), titlesOf(list));
         list.getChildAt(0).findViewById(R.id.content).performClick();
         Activity detail = AppDriver.next(blog, 3000);
@@ -628,6 +624,13 @@ public class BlogTest {
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
         return texts(list);
+    }
+
+    /** Opens the blog's published-posts tab (tv_had) and returns its list. */
+    static RecyclerView publishedTab(Activity blog) throws Exception {
+        blog.findViewById(R.id.tv_had).performClick();
+        AppDriver.settle(1000);
+        return recycler(((FragmentActivity) blog).getSupportFragmentManager().findFragmentByTag("hadFragment"));
     }
 
     /** Opens the article's comment sheet, attaches the picked picture, types the text and sends it. */
